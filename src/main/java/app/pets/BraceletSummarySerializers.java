@@ -1,0 +1,8 @@
+package app.pets;
+
+public final class BraceletSummarySerializers {
+    public final k6.a_2 serializer() {
+        // Returns the same shared serializer instance on every call.
+        return BraceletSummarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.pets;
+
+public final class DeviceSerializers {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final k6.a_2 serializer() {
+        return GunlerYanitiCihazSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pets;
+
+import coroutines.ContinuationCallback;
+
+import runtime.ObjectRef;
+
+/**
+ * Suspended state for PetRepository.fetch. ref survives the suspension, and resuming re-enters
+ * fetch with this continuation.
+ */
+public final class ResumeContinuation extends ContinuationCallback {
+    public ObjectRef ref;
+    public Object result;
+    public int label;
+    public final PetRepository owner;
+
+    public ResumeContinuation(PetRepository repository, ContinuationCallback completion) {
+        this.owner = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the state machine as resumed.
+        label |= 0x80000000;
+        return owner.fetch(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import java.util.List;
+
+public final class ItemListContent2 implements o5.e_2 {
+    public final List items;
+    public final float spacing;
+
+    public ItemListContent2(List items, float spacing, int changed) {
+        this.items = items;
+        this.spacing = spacing;
+    }
+
+    /**
+     * Forwards the captured items and spacing to itemList, with flags always taken from z(1).
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        int updateChangedFlags = s0.w_2.z(1);
+        BraceletScreen.itemList(this.items, this.spacing, composer, updateChangedFlags);
+        return b5.y_2.a;
+    }
+}

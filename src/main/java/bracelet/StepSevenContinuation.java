@@ -1,0 +1,24 @@
+package bracelet;
+
+import h5.ContinuationImpl;
+import java.util.UUID;
+
+public final class StepSevenContinuation extends ContinuationImpl {
+   public UUID uuid;
+   public Object value;
+   public int label;
+   public final DeviceSession owner;
+
+   public StepSevenContinuation(DeviceSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // The sign bit marks a resume, so readRecord continues from label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.readRecord(null, this);
+   }
+}

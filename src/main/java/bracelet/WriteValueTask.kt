@@ -1,0 +1,16 @@
+package bracelet
+
+class WriteValueTask(
+    private val session: DeviceClient,
+    private val value: Long,
+) : Callable<Unit> {
+    /**
+     * The frame is a leading 1 byte followed by the timestamp bytes of value.
+     */
+    override suspend fun run() {
+        session.connection.writeBytes(
+            NotificationIds.writeUuid,
+            byteArrayOf(1) + NotificationIds.timestampBytes(value),
+        )
+    }
+}
