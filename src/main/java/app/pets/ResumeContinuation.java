@@ -15,8 +15,8 @@ public final class ResumeContinuation extends ContinuationCallback {
     public final PetRepository owner;
 
     public ResumeContinuation(PetRepository repository, ContinuationCallback completion) {
-        this.owner = repository;
         super(completion);
+        this.owner = repository;
     }
 
     @Override

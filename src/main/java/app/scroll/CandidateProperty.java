@@ -17,8 +17,8 @@ public final class CandidateProperty extends Lambda implements UnaryFunction {
     public static final CandidateProperty HEIGHT;
 
     public CandidateProperty(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override

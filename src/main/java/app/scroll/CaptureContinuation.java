@@ -12,8 +12,8 @@ public final class CaptureContinuation extends ContinuationCallback {
     public final ScrollCapturer owner;
 
     public CaptureContinuation(ScrollCapturer capturer, ContinuationCallback completion) {
-        this.owner = capturer;
         super(completion);
+        this.owner = capturer;
     }
 
     @Override

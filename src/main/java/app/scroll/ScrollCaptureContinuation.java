@@ -18,8 +18,8 @@ public final class ScrollCaptureContinuation extends ContinuationCallback {
     public final CaptureRunner owner;
 
     public ScrollCaptureContinuation(CaptureRunner runner, ContinuationCallback completion) {
-        this.owner = runner;
         super(completion);
+        this.owner = runner;
     }
 
     @Override

@@ -1,0 +1,14 @@
+package app.collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt.toList under a readable alias. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,41 @@
+package builtins;
+
+/**
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable invented name: it
+ * is the real GeneratedSerializer, serial.ValueSerializer and (as its objects flow to k6.a_2-typed
+ * companions) k6.a_2. The project implements deserialize/serialize over
+ * encoding.ValueDecoder/ValueEncoder; the real Decoder/Encoder versions and a/c/d hand on to them.
+ */
+public interface StructSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, serial.ValueSerializer, k6.a_2 {
+    Object deserialize(encoding.ValueDecoder decoder);
+
+    void serialize(encoding.ValueEncoder encoder, Object value);
+
+    @Override
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((encoding.ValueDecoder) new n6.DecoderAdapter(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((encoding.ValueEncoder) new n6.EncoderAdapter(encoder), value);
+    }
+
+    @Override
+    default Object a(n6.c_2 decoder) {
+        return deserialize(n6.DecoderAdapter.unwrap(decoder));
+    }
+
+    @Override
+    default void c(n6.d_2 encoder, Object value) {
+        serialize(n6.EncoderAdapter.unwrap(encoder), value);
+    }
+
+    @Override
+    default m6.e_2 d() {
+        return m6.DescriptorAlias.of(getDescriptor());
+    }
+}

@@ -1,0 +1,10 @@
+package c6;
+
+/**
+ * Stand-in for kotlinx.coroutines.channels.Channel (BufferedChannel) under its renamed name c6.f_2: it
+ * is both c6.v_2 and c6.j_2/c6.w_2; f(cause, cancel) is closeOrCancelImpl (close(cause) when cancel is
+ * false). Real channels are wrapped by c6.ChannelAdapter.
+ */
+public interface f_2 extends kotlinx.coroutines.channels.Channel<Object>, v_2, j_2 {
+    boolean f(Throwable cause, boolean cancel);
+}

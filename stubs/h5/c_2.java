@@ -1,0 +1,20 @@
+package h5;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name h5.c_2: n(result)
+ * is invokeSuspend. It extends the real ContinuationImpl, so resumeWith, intercepted() and the
+ * context come from the real class; it also implements every continuation alias (f5.Continuation).
+ */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f5.Continuation {
+    @SuppressWarnings("unchecked")
+    public c_2(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public abstract Object n(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return n(result);
+    }
+}

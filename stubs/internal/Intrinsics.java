@@ -1,0 +1,15 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias name (real member names): delegates. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

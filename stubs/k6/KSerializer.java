@@ -1,0 +1,5 @@
+package k6;
+
+/** Stand-in for kotlinx.serialization.KSerializer under a readable invented name; it is the real KSerializer (real member names). */
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+}
