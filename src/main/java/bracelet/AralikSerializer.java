@@ -75,8 +75,8 @@ public final class AralikSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       TimeRange range = (TimeRange)value;
       Intrinsics.checkNotNullParameter(range, "value");
-      long son = range.son;
-      long ilk = range.ilk;
+      long son = range.end;
+      long ilk = range.start;
       SerialDescriptor descriptor = AralikSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A zero value is left out unless composite.n returns true, so a range from 0 to 0 writes an

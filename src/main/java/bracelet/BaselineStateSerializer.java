@@ -11,7 +11,7 @@ implements o6.z_2 {
 
     @Override
     public final k6.a_2[] b() {
-        b5.f_2[] typeParams = BaseState.childSerializers;
+        b5.f_2[] typeParams = BaselineState.childSerializers;
         o6.q_2 qVar = o6.q_2.a;
         return new k6.a_2[] {
             a.a_2.N(qVar),
@@ -27,7 +27,7 @@ implements o6.z_2 {
     public final Object a(n6.c_2 decoder) {
         m6.e_2 serialDescriptor = descriptor;
         n6.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        b5.f_2[] typeParams = BaseState.childSerializers;
+        b5.f_2[] typeParams = BaselineState.childSerializers;
 
         // Element i being read sets bit i. The mask is passed to BaseState as its first argument,
         // so fields that were never read can be told apart.
@@ -111,7 +111,7 @@ implements o6.z_2 {
         }
         // Called only after index -1, closing the structure opened by decoder.a.
         compositeDecoder.b(serialDescriptor);
-        return new BaseState(
+        return new BaselineState(
             decodeElementIndex,
             d,
             i,
@@ -132,12 +132,12 @@ implements o6.z_2 {
         n6.d_2 encoder,
         Object value
     ) {
-        BaseState baseState = (BaseState) value;
+        BaselineState baseState = (BaselineState) value;
         p5.j_2.e(baseState, "value");
         m6.e_2 serialDescriptor = descriptor;
         n6.b_2 compositeEncoder =
             encoder.a(serialDescriptor);
-        b5.f_2[] typeParams = BaseState.childSerializers;
+        b5.f_2[] typeParams = BaselineState.childSerializers;
 
         o6.q_2 qVar = o6.q_2.a;
         compositeEncoder.s(

@@ -133,16 +133,16 @@ public final class BileklikBilgiSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       WristbandInfo info = (WristbandInfo)value;
       Intrinsics.checkNotNullParameter(info, "value");
-      int v = info.v;
+      int v = info.version;
       String model = info.model;
-      String fw = info.fw;
-      String seri = info.seri;
-      Integer pil = info.pil;
-      boolean sarj = info.sarj;
-      boolean takili = info.takili;
-      TimeRange kayit = info.kayit;
-      boolean ses = info.ses;
-      List yetenek = info.yetenek;
+      String fw = info.firmware;
+      String seri = info.serial;
+      Integer pil = info.battery;
+      boolean sarj = info.charging;
+      boolean takili = info.worn;
+      TimeRange kayit = info.record;
+      boolean ses = info.soundOn;
+      List yetenek = info.capabilities;
       SerialDescriptor descriptor = BileklikBilgiSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] typeSerializers = WristbandInfo.typeSerializers;

@@ -182,22 +182,22 @@ public final class RecordSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(a);
         beginStructure.encodeLongElement(a, 0, record.indeks);
         beginStructure.encodeLongElement(a, 1, record.dakikaBasi);
-        beginStructure.B(2, record.adim, a);
-        beginStructure.B(3, record.nabizOrt, a);
-        beginStructure.B(4, record.nabizMin, a);
-        beginStructure.B(5, record.nabizGuven, a);
-        beginStructure.B(6, record.hareket, a);
-        beginStructure.B(7, record.rmssd, a);
-        beginStructure.B(8, record.sdnn, a);
-        beginStructure.B(9, record.titremeGuc, a);
-        beginStructure.B(10, record.titremeHz, a);
-        beginStructure.B(11, record.sicaklik, a);
-        beginStructure.B(12, record.sesSn, a);
-        beginStructure.B(13, record.f0, a);
-        beginStructure.B(14, record.jitter, a);
-        beginStructure.B(15, record.hnr, a);
-        beginStructure.B(16, record.pil, a);
-        beginStructure.B(17, record.bayrak, a);
+        beginStructure.encodeIntElement(a, 2, record.adim);
+        beginStructure.encodeIntElement(a, 3, record.nabizOrt);
+        beginStructure.encodeIntElement(a, 4, record.nabizMin);
+        beginStructure.encodeIntElement(a, 5, record.nabizGuven);
+        beginStructure.encodeIntElement(a, 6, record.hareket);
+        beginStructure.encodeIntElement(a, 7, record.rmssd);
+        beginStructure.encodeIntElement(a, 8, record.sdnn);
+        beginStructure.encodeIntElement(a, 9, record.titremeGuc);
+        beginStructure.encodeIntElement(a, 10, record.titremeHz);
+        beginStructure.encodeIntElement(a, 11, record.sicaklik);
+        beginStructure.encodeIntElement(a, 12, record.sesSn);
+        beginStructure.encodeIntElement(a, 13, record.f0);
+        beginStructure.encodeIntElement(a, 14, record.jitter);
+        beginStructure.encodeIntElement(a, 15, record.hnr);
+        beginStructure.encodeIntElement(a, 16, record.pil);
+        beginStructure.encodeIntElement(a, 17, record.bayrak);
         beginStructure.endStructure(a);
     }
 

@@ -9,14 +9,14 @@ public final class BandResponse {
     public final String name;
     public final String firmware;
     public final Double lastTheme;
-    public final Bileklik wristband;
+    public final Bracelet wristband;
 
     /**
      * i is a presence mask. Bit 1 is id and must be set, or the missing-field error is raised;
      * bits 2, 4, 8 and 16 are name, firmware, lastTheme and wristband. A field whose bit is clear
      * becomes null whatever was passed, so i = 3 keeps only id and name.
      */
-    public BandResponse(int i, String id, String str, String str2, Double lastTheme, Bileklik bileklik) {
+    public BandResponse(int i, String id, String str, String str2, Double lastTheme, Bracelet bileklik) {
         if ((i & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, BandYanitiSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -79,7 +79,7 @@ public final class BandResponse {
         int iHashCode22 = (iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
         Double lastTheme = this.lastTheme;
         int iHashCode3 = (iHashCode22 + (lastTheme != null ? lastTheme.hashCode() : 0)) * 31;
-        Bileklik bileklik = this.wristband;
+        Bracelet bileklik = this.wristband;
         return iHashCode3 + (bileklik != null ? bileklik.hashCode() : 0);
     }
 

@@ -44,7 +44,7 @@ public final class BandYanitiSerializer implements GeneratedSerializer {
         String name = null;
         String firmware = null;
         Double lastTheme = null;
-        Bileklik bileklik = null;
+        Bracelet bileklik = null;
         boolean running = true;
         // Bit i is set once element i has been decoded, e.g. id plus fw gives 1 | 4 = 5. The mask
         // is passed to the BandResponse constructor.
@@ -63,7 +63,7 @@ public final class BandYanitiSerializer implements GeneratedSerializer {
                                 }
                                 // The value decoded so far is passed as the previous value, so a
                                 // repeated key goes through the decoder again with that value.
-                                bileklik = (Bileklik) composite.decodeNullableSerializableElement(descriptor2, 4, BileklikSerializer.INSTANCE, bileklik);
+                                bileklik = (Bracelet) composite.decodeNullableSerializableElement(descriptor2, 4, BileklikSerializer.INSTANCE, bileklik);
                                 updated = seen | 16;
                             } else {
                                 lastTheme = (Double) composite.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, lastTheme);
@@ -108,23 +108,23 @@ public final class BandYanitiSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String id = bandResponse.id;
-        Bileklik bileklik = bandResponse.wristband;
+        Bracelet bileklik = bandResponse.wristband;
         Double lastTheme = bandResponse.lastTheme;
         String firmware = bandResponse.firmware;
         String name = bandResponse.name;
-        // id is always written. The four optional elements below are written only when n(...)
+        // id is always written. The four optional elements are written only when shouldEncodeElementDefault
         // returns true or the value is non-null; otherwise a null is left out.
         composite.encodeStringElement(descriptor2, 0, id);
-        if (composite.n(descriptor2) || name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
         }
-        if (composite.n(descriptor2) || firmware != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || firmware != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, firmware);
         }
-        if (composite.n(descriptor2) || lastTheme != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || lastTheme != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, lastTheme);
         }
-        if (composite.n(descriptor2) || bileklik != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || bileklik != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, BileklikSerializer.INSTANCE, bileklik);
         }
         composite.endStructure(descriptor2);

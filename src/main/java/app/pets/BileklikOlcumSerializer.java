@@ -88,12 +88,12 @@ public final class BileklikOlcumSerializer implements o6.z_2 {
         p5.j_2.e(self, "value");
         m6.e_2 descriptor2 = descriptor;
         n6.b_2 output = encoder.a(descriptor2);
-        long ts = self.ts;
-        Integer hrGuven = self.hrGuven;
-        Integer hr = self.hr;
-        Integer rrGuven = self.rrGuven;
-        Integer rr = self.rr;
-        String tur = self.tur;
+        long ts = self.timestamp;
+        Integer hrGuven = self.heartRateConfidence;
+        Integer hr = self.heartRate;
+        Integer rrGuven = self.respRateConfidence;
+        Integer rr = self.respRate;
+        String tur = self.type;
         // ts is written unconditionally because it is required.
         output.x(descriptor2, 0, ts);
         // Optional fields are written only when set or when defaults must be encoded.

@@ -37,11 +37,11 @@ public final class BileklikSerializer implements GeneratedSerializer {
         int updated;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        // The two list elements take their serializers from Bileklik.lazySerializers at indexes 0
+        // The two list elements take their serializers from Bracelet.childSerializers at indexes 0
         // and 1. Elements 2 and 3 use fixed serializers.
-        Lazy[] serializers = Bileklik.lazySerializers;
+        Lazy[] serializers = Bracelet.childSerializers;
         // Bits 1, 2, 4 and 8 mark elements 0–3, e.g. all four present gives 15. The mask is passed
-        // to the Bileklik constructor.
+        // to the Bracelet constructor.
         int seen = 0;
         // Stays 0 if "kayitSaat" is absent; the mask records that it is absent.
         int recordedHour = 0;
@@ -60,7 +60,7 @@ public final class BileklikSerializer implements GeneratedSerializer {
                             }
                             // summary is decoded as non-nullable, so a null in the input is not
                             // accepted.
-                            summary = (Summary) composite.decodeSerializableElement(descriptor2, 3, BraceletSummarySerializer.instance, summary);
+                            summary = (Summary) composite.decodeSerializableElement(descriptor2, 3, BraceletSummarySerializer.INSTANCE, summary);
                             updated = seen | 8;
                         } else {
                             recordedHour = composite.decodeIntElement(descriptor2, 2);
@@ -80,12 +80,12 @@ public final class BileklikSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor2);
-        return new Bileklik(seen, watches, measurements, recordedHour, summary);
+        return new Bracelet(seen, watches, measurements, recordedHour, summary);
     }
 
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = Bileklik.lazySerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, BraceletSummarySerializer.instance};
+        Lazy[] serializers = Bracelet.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, BraceletSummarySerializer.INSTANCE};
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -93,16 +93,16 @@ public final class BileklikSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        Bileklik bileklik = (Bileklik) obj;
+        Bracelet bileklik = (Bracelet) obj;
         Intrinsics.checkNotNullParameter(bileklik, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = Bileklik.lazySerializers;
+        Lazy[] serializers = Bracelet.childSerializers;
         // All four elements are always written, in index order, whatever their values.
         composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), bileklik.watches);
         composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), bileklik.measurements);
-        composite.B(2, bileklik.recordedHour, descriptor2);
-        composite.encodeSerializableElement(descriptor2, 3, BraceletSummarySerializer.instance, bileklik.summary24);
+        composite.encodeIntElement(descriptor2, 2, bileklik.recordedHour);
+        composite.encodeSerializableElement(descriptor2, 3, BraceletSummarySerializer.INSTANCE, bileklik.summary24);
         composite.endStructure(descriptor2);
     }
 }

@@ -19,7 +19,7 @@ public final class Bracelet {
     public Bracelet(int mask, List watches, List measurements, int recordedHour, Summary summary) {
         // 15 covers bits 0 to 3, so all four fields are required.
         if (15 != (mask & 15)) {
-            o6.q0_2.f(mask, 15, BileklikSerializer.INSTANCE.d());
+            o6.q0_2.f(mask, 15, BileklikSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.watches = watches;

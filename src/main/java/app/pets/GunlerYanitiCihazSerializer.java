@@ -1,7 +1,7 @@
 package app.pets;
 
 /**
- * Serializer for Device with eight fields. id at index 0 is required; the other seven are nullable
+ * Serializer for Device2 with eight fields. id at index 0 is required; the other seven are nullable
  * and optional.
  */
 public final class GunlerYanitiCihazSerializer implements o6.z_2 {
@@ -9,7 +9,7 @@ public final class GunlerYanitiCihazSerializer implements o6.z_2 {
     private static final m6.e_2 descriptor;
 
     static {
-        // These names are the wire keys, e.g. created_at and last_seen, while the Device fields
+        // These names are the wire keys, e.g. created_at and last_seen, while the Device2 fields
         // are createdAt and lastSeen.
         o6.s0_2 desc = new o6.s0_2("com.akuvita.app.cekirdek.GunlerYaniti.Cihaz", INSTANCE, 8);
         desc.l("id", false);
@@ -85,7 +85,7 @@ public final class GunlerYanitiCihazSerializer implements o6.z_2 {
             }
         }
         input.b(descriptor2);
-        return new Device(i, str, str2, str3, l, l2, d, d2, l3);
+        return new Device2(i, str, str2, str3, l, l2, d, d2, l3);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class GunlerYanitiCihazSerializer implements o6.z_2 {
 
     @Override
     public final void c(n6.d_2 encoder, Object value) {
-        Device self = (Device) value;
+        Device2 self = (Device2) value;
         p5.j_2.e(self, "value");
         m6.e_2 descriptor2 = descriptor;
         n6.b_2 output = encoder.a(descriptor2);
@@ -106,7 +106,7 @@ public final class GunlerYanitiCihazSerializer implements o6.z_2 {
         Double battery = self.battery;
         Long lastSeen = self.lastSeen;
         Long createdAt = self.createdAt;
-        String fw = self.fw;
+        String fw = self.firmware;
         String species = self.species;
         // id is written unconditionally because it is required.
         output.m(descriptor2, 0, id);

@@ -22,8 +22,8 @@ public final class GunlerYanitiSerializer implements o6.z_2 {
         n6.a_2 input = decoder.a(descriptor2);
         // Only slot 1 of childSerializers, the days list, is read here. The device serializer is
         // referenced directly.
-        b5.f_2[] serializers = DaysResponse.childSerializers;
-        Device device = null;
+        kotlin.Lazy[] serializers = GunlerYaniti.childSerializers;
+        Device2 device = null;
         List list = null;
         boolean running = true;
         int i = 0;
@@ -32,7 +32,7 @@ public final class GunlerYanitiSerializer implements o6.z_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                device = (Device) input.j(descriptor2, 0, GunlerYanitiCihazSerializer.INSTANCE, device);
+                device = (Device2) input.j(descriptor2, 0, GunlerYanitiCihazSerializer.INSTANCE, device);
                 i |= 1;
             } else if (index == 1) {
                 list = (List) input.j(descriptor2, 1, (k6.a_2) serializers[1].getValue(), list);
@@ -43,21 +43,21 @@ public final class GunlerYanitiSerializer implements o6.z_2 {
         }
         input.b(descriptor2);
         // Mask i is 3 when both fields were read, 1 or 2 when only one was.
-        return new DaysResponse(i, device, list);
+        return new GunlerYaniti(i, device, list);
     }
 
     @Override
     public final k6.a_2[] b() {
-        return new k6.a_2[]{GunlerYanitiCihazSerializer.INSTANCE, (k6.a_2) DaysResponse.childSerializers[1].getValue()};
+        return new k6.a_2[]{GunlerYanitiCihazSerializer.INSTANCE, (k6.a_2) GunlerYaniti.childSerializers[1].getValue()};
     }
 
     @Override
     public final void c(n6.d_2 encoder, Object value) {
-        DaysResponse self = (DaysResponse) value;
+        GunlerYaniti self = (GunlerYaniti) value;
         p5.j_2.e(self, "value");
         m6.e_2 descriptor2 = descriptor;
         n6.b_2 output = encoder.a(descriptor2);
-        b5.f_2[] serializers = DaysResponse.childSerializers;
+        kotlin.Lazy[] serializers = GunlerYaniti.childSerializers;
         output.C(descriptor2, 0, GunlerYanitiCihazSerializer.INSTANCE, self.device);
         // Both fields are always written, with no default check.
         output.C(descriptor2, 1, (k6.a_2) serializers[1].getValue(), self.days);

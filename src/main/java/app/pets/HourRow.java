@@ -5,7 +5,7 @@ package app.pets;
  * twelve boxed fields are null when the source lacked them.
  */
 public final class HourRow {
-    public static final HourRowCompanion Companion = new HourRowCompanion();
+    public static final HourRowSerializerAccess Companion = new HourRowSerializerAccess();
     public final long timestamp;
     public final double validSeconds;
     public final double totalSeconds;
@@ -35,7 +35,7 @@ public final class HourRow {
         // required. o6.q0_2.f is handed the mask and the expected bits; if it returns, throw null
         // raises a NullPointerException, so no instance is built with a required field absent.
         if (1023 != (mask & 1023)) {
-            o6.q0_2.f(mask, 1023, HourRowSerializer.INSTANCE.d());
+            o6.q0_2.f(mask, 1023, HourRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

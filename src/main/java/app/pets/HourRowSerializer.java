@@ -96,43 +96,43 @@ public final class HourRowSerializer implements GeneratedSerializer {
         output.encodeDoubleElement(getDescriptor(), 7, hourRow.noiseDb);
         output.encodeDoubleElement(getDescriptor(), 8, hourRow.rejectedNoise);
         output.encodeDoubleElement(getDescriptor(), 9, hourRow.rejectedClip);
-        // An optional element is skipped when it is null, unless n(...) on the encoder returns
+        // An optional element is skipped when it is null, unless shouldEncodeElementDefault(...) returns
         // true. A skipped element reads back as null, because deserialize starts every optional
         // local at null.
-        if (output.n(getDescriptor()) || hourRow.battery != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 10) || hourRow.battery != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 10, DoubleSerializer.INSTANCE, hourRow.battery);
         }
-        if (output.n(getDescriptor()) || hourRow.motionSample != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 11) || hourRow.motionSample != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 11, DoubleSerializer.INSTANCE, hourRow.motionSample);
         }
-        if (output.n(getDescriptor()) || hourRow.motionActive != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 12) || hourRow.motionActive != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 12, DoubleSerializer.INSTANCE, hourRow.motionActive);
         }
-        if (output.n(getDescriptor()) || hourRow.voiceCount != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 13) || hourRow.voiceCount != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 13, DoubleSerializer.INSTANCE, hourRow.voiceCount);
         }
-        if (output.n(getDescriptor()) || hourRow.voiceHnr != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 14) || hourRow.voiceHnr != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 14, DoubleSerializer.INSTANCE, hourRow.voiceHnr);
         }
-        if (output.n(getDescriptor()) || hourRow.voiceJitter != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 15) || hourRow.voiceJitter != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 15, DoubleSerializer.INSTANCE, hourRow.voiceJitter);
         }
-        if (output.n(getDescriptor()) || hourRow.voiceShimmer != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 16) || hourRow.voiceShimmer != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 16, DoubleSerializer.INSTANCE, hourRow.voiceShimmer);
         }
-        if (output.n(getDescriptor()) || hourRow.sleepSeconds != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 17) || hourRow.sleepSeconds != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 17, DoubleSerializer.INSTANCE, hourRow.sleepSeconds);
         }
-        if (output.n(getDescriptor()) || hourRow.usbSeconds != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 18) || hourRow.usbSeconds != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 18, DoubleSerializer.INSTANCE, hourRow.usbSeconds);
         }
-        if (output.n(getDescriptor()) || hourRow.batteryMillivolts != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 19) || hourRow.batteryMillivolts != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 19, DoubleSerializer.INSTANCE, hourRow.batteryMillivolts);
         }
-        if (output.n(getDescriptor()) || hourRow.voiceF0Variation != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 20) || hourRow.voiceF0Variation != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 20, DoubleSerializer.INSTANCE, hourRow.voiceF0Variation);
         }
-        if (output.n(getDescriptor()) || hourRow.rejectedOther != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 21) || hourRow.rejectedOther != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 21, DoubleSerializer.INSTANCE, hourRow.rejectedOther);
         }
         output.endStructure(getDescriptor());

@@ -24,7 +24,7 @@ public final class Kayit {
         if (31 != (seen & 31)) {
             // 31 covers bits 0 to 4. For example, seen = 47 passes (47 & 31 = 31), but seen = 30
             // fails because bit 0 is clear.
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, StethoRecordSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, StethoRecordSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. This line is never reached and only marks
             // the branch as ending here.
             throw null;

@@ -4,7 +4,7 @@ import app.unsigned.Failure;
 import app.unsigned.LazyMode;
 
 /**
- * Serializable enum whose serializer is created lazily through SerializerSupplier(2).
+ * Serializable enum whose serializer is created lazily through ProviderFactory(2).
  */
 public enum Level {
     warn(),
@@ -16,6 +16,6 @@ public enum Level {
 
     static {
         Companion = new LazySerializerCompanion();
-        lazy = Failure.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier(2));
+        lazy = Failure.lazyOf(LazyMode.PUBLICATION, new ProviderFactory(2));
     }
 }

@@ -4,7 +4,7 @@ public final class OlcumCompanion {
     /**
      * Always returns the shared VitalMeasurement serializer instance.
      */
-    public final k6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VitalMeasurementSerializer.INSTANCE;
     }
 }

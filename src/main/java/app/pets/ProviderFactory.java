@@ -24,7 +24,7 @@ public final class ProviderFactory implements o5.a_2 {
             case 0:
                 return new o6.c_2(o6.c1_2.a);
             case 1:
-                return new o6.c_2(TimedRecordSerializer.INSTANCE);
+                return new o6.c_2(ReasonSerializer.instance);
             case 2:
                 // The string is the enum's serial name and the entries come from values(), so
                 // entry order follows declaration order.

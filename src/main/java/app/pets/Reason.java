@@ -12,7 +12,7 @@ public final class Reason {
         // When bit 0 is clear, o6.q0_2.f reports the missing key. The throw null ends the
         // constructor if that call returns.
         if (1 != (i & 1)) {
-            o6.q0_2.f(i, 1, ReasonSerializer.instance.d());
+            o6.q0_2.f(i, 1, ReasonSerializer.instance.getDescriptor());
             throw null;
         }
         this.key = str;

@@ -26,7 +26,7 @@ public final class ReasonSerializer implements GeneratedSerializer {
         CompositeDecoder a = decoder.beginStructure(descriptor2);
         String str = null;
         int i2 = 1;
-        ReasonValue value = null;
+        CompanionHost value = null;
         int i1 = 0;
         // Reads elements until decodeElementIndex returns -1. Bit 1 of i1 records the key and bit
         // 2 records the value, and the mask is passed to the Reason constructor.
@@ -37,7 +37,7 @@ public final class ReasonSerializer implements GeneratedSerializer {
                     str = a.decodeStringElement(descriptor2, 0);
                     i1 |= 1;
                 } else if (index == 1) {
-                    value = (ReasonValue) a.decodeNullableSerializableElement(descriptor2, 1, ValueSerializer.instance, value);
+                    value = (CompanionHost) a.decodeNullableSerializableElement(descriptor2, 1, ValueSerializer.INSTANCE, value);
                     i1 |= 2;
                 } else {
                     // Any index other than 0 or 1 fails the decode.
@@ -53,7 +53,7 @@ public final class ReasonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer a = Strings.nullable(ValueSerializer.instance);
+        KSerializer a = Strings.nullable(ValueSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, a};
     }
 
@@ -63,11 +63,11 @@ public final class ReasonSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder a = encoder.beginStructure(serialDesc);
         String key = reason.key;
-        ReasonValue value = reason.value;
+        CompanionHost value = reason.value;
         a.encodeStringElement(serialDesc, 0, key);
-        // A null value is left out unless a.n(serialDesc) returns true.
-        if (a.n(serialDesc) || value != null) {
-            a.encodeNullableSerializableElement(serialDesc, 1, ValueSerializer.instance, value);
+        // A null value is left out unless a.shouldEncodeElementDefault(serialDesc, 1) returns true.
+        if (a.shouldEncodeElementDefault(serialDesc, 1) || value != null) {
+            a.encodeNullableSerializableElement(serialDesc, 1, ValueSerializer.INSTANCE, value);
         }
         a.endStructure(serialDesc);
     }

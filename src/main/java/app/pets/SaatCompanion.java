@@ -4,7 +4,7 @@ public final class SaatCompanion {
     /**
      * Always returns the shared WristWatch serializer instance.
      */
-    public final k6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WristWatchSerializer.INSTANCE;
     }
 }

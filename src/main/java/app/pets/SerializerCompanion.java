@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Always returns the shared BandYaniti serializer instance.
      */
-    public final k6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BandYanitiSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ShareResponse {
         // When a bit is missing, o6.q0_2.f reports it. The throw null ends the constructor if that
         // call returns.
         if (3 != (i & 3)) {
-            o6.q0_2.f(i, 3, ShareResponseSerializer.instance.d());
+            o6.q0_2.f(i, 3, ShareResponseSerializer.instance.getDescriptor());
             throw null;
         }
         // The argument order is mask, expiresIn, code, which differs from the field order.

@@ -4,7 +4,7 @@ public final class ShareResponseCompanion {
     /**
      * Returns the one static serializer instead of creating a new one.
      */
-    public final k6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ShareResponseSerializer.instance;
     }
 }

@@ -62,7 +62,7 @@ public final class ShareResponseSerializer implements GeneratedSerializer {
         CompositeEncoder a = encoder.beginStructure(serialDesc);
         a.encodeStringElement(serialDesc, 0, shareResponse.code);
         // Both elements are written every time, in index order.
-        a.B(1, shareResponse.expiresIn, serialDesc);
+        a.encodeIntElement(serialDesc, 1, shareResponse.expiresIn);
         a.endStructure(serialDesc);
     }
 

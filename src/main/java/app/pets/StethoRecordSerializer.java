@@ -71,8 +71,8 @@ public final class StethoRecordSerializer implements o6.z_2 {
         }
         composite.b(desc);
         // Fields that never appeared keep 0, false or null. Their bits stay clear in mask, so
-        // VitalRecord can tell them apart from real values.
-        return new VitalRecord(mask, id, ts, bpm, conf, wav, env);
+        // Kayit can tell them apart from real values.
+        return new Kayit(mask, id, ts, bpm, conf, wav, env);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class StethoRecordSerializer implements o6.z_2 {
 
     @Override
     public final void c(n6.d_2 encoder, Object obj) {
-        VitalRecord value = (VitalRecord) obj;
+        Kayit value = (Kayit) obj;
         p5.j_2.e(value, "value");
         m6.e_2 desc = descriptor;
         n6.b_2 composite = encoder.a(desc);

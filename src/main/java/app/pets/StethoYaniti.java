@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StethoYaniti {
-    public static final StethoYanitiCompanion Companion = new StethoYanitiCompanion();
+    public static final StetoYanitiCompanion Companion = new StetoYanitiCompanion();
     /**
      * Holds the single child serializer, for items, built on first use. PUBLICATION mode lets
      * concurrent first calls race but publishes one value.
@@ -17,7 +17,7 @@ public final class StethoYaniti {
     public final List items;
 
     static {
-        SerializerLambda initializer = new SerializerLambda(5);
+        ProviderFactory initializer = new ProviderFactory(5);
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

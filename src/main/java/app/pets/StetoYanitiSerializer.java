@@ -3,7 +3,7 @@ package app.pets;
 import java.util.List;
 
 /**
- * Serializer for StethoResponse with one required field, items, at index 0.
+ * Serializer for StethoYaniti with one required field, items, at index 0.
  */
 public final class StetoYanitiSerializer implements o6.z_2 {
     public static final StetoYanitiSerializer INSTANCE = new StetoYanitiSerializer();
@@ -19,7 +19,7 @@ public final class StetoYanitiSerializer implements o6.z_2 {
     public final Object a(n6.c_2 decoder) {
         m6.e_2 descriptor2 = descriptor;
         n6.a_2 input = decoder.a(descriptor2);
-        b5.f_2[] serializers = StethoResponse.childSerializers;
+        kotlin.Lazy[] serializers = StethoYaniti.childSerializers;
         List list = null;
         boolean running = true;
         int i = 0;
@@ -38,22 +38,22 @@ public final class StetoYanitiSerializer implements o6.z_2 {
         }
         input.b(descriptor2);
         // If items never appears, i stays 0 and list stays null.
-        return new StethoResponse(i, list);
+        return new StethoYaniti(i, list);
     }
 
     @Override
     public final k6.a_2[] b() {
-        return new k6.a_2[]{(k6.a_2) StethoResponse.childSerializers[0].getValue()};
+        return new k6.a_2[]{(k6.a_2) StethoYaniti.childSerializers[0].getValue()};
     }
 
     @Override
     public final void c(n6.d_2 encoder, Object value) {
-        StethoResponse stethoResponse = (StethoResponse) value;
+        StethoYaniti stethoResponse = (StethoYaniti) value;
         p5.j_2.e(stethoResponse, "value");
         m6.e_2 descriptor2 = descriptor;
         n6.b_2 output = encoder.a(descriptor2);
         // items is always written; no default check applies.
-        output.C(descriptor2, 0, (k6.a_2) StethoResponse.childSerializers[0].getValue(), stethoResponse.items);
+        output.C(descriptor2, 0, (k6.a_2) StethoYaniti.childSerializers[0].getValue(), stethoResponse.items);
         output.b(descriptor2);
     }
 

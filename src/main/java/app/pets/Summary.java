@@ -19,7 +19,7 @@ public final class Summary {
         // the first four elements are required
         if (15 != (seen & 15)) {
             // 15 covers bits 0 to 3. For example, seen = 7 fails because element 3 is missing.
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, BraceletSummarySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BraceletSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.oks = oks;

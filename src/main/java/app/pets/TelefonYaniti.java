@@ -12,7 +12,7 @@ public final class TelefonYaniti {
         if (1 != (i & 1)) {
             // If this call returns, throw null raises a NullPointerException. Construction never
             // completes without bit 0.
-            o6.q0_2.f(i, 1, TelefonYanitiSerializer.INSTANCE.d());
+            o6.q0_2.f(i, 1, TelefonYanitiSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.telefonlar = i2;

@@ -4,7 +4,7 @@ public final class TelefonYanitiCompanion {
     /**
      * Returns the shared TelefonYanitiSerializer.INSTANCE; no new serializer is created.
      */
-    public final k6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TelefonYanitiSerializer.INSTANCE;
     }
 }

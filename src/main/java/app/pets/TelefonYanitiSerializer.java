@@ -73,7 +73,7 @@ public final class TelefonYanitiSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The single element is always written.
-        composite.B(0, telefonYaniti.telefonlar, descriptor2);
+        composite.encodeIntElement(descriptor2, 0, telefonYaniti.telefonlar);
         composite.endStructure(descriptor2);
     }
 }

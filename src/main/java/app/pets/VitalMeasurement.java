@@ -18,7 +18,7 @@ public final class VitalMeasurement {
         // hrConfidence, and are null when clear. Example: mask 9 keeps timestamp and hr and nulls
         // the other three.
         if (1 != (mask & 1)) {
-            o6.q0_2.f(mask, 1, VitalMeasurementSerializer.INSTANCE.d());
+            o6.q0_2.f(mask, 1, VitalMeasurementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

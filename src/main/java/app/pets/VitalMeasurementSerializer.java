@@ -45,24 +45,24 @@ public final class VitalMeasurementSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast comes first. A null value passes the cast and is then rejected by the check
         // below.
-        Olcum olcum = (Olcum) obj;
+        VitalMeasurement olcum = (VitalMeasurement) obj;
         Intrinsics.checkNotNullParameter(olcum, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeLongElement(serialDescriptor, 0, olcum.timestamp);
-        // A null int is left out unless n(...) on the encoder returns true. A reader then gets
+        // A null int is left out unless shouldEncodeElementDefault returns true. A reader then gets
         // null back for it.
-        if (output.n(serialDescriptor) || olcum.rr != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || olcum.rr != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, olcum.rr);
         }
-        if (output.n(serialDescriptor) || olcum.rrConf != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, olcum.rrConf);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || olcum.rrConfidence != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, olcum.rrConfidence);
         }
-        if (output.n(serialDescriptor) || olcum.hr != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || olcum.hr != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, olcum.hr);
         }
-        if (output.n(serialDescriptor) || olcum.hrConf != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, olcum.hrConf);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || olcum.hrConfidence != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, olcum.hrConfidence);
         }
         output.endStructure(serialDescriptor);
     }
@@ -109,8 +109,8 @@ public final class VitalMeasurementSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(getDescriptor());
-        // The mask tells Olcum which elements were present, separately from their null defaults.
-        return new Olcum(mask, timestamp, rr, rrConf, hr, hrConf);
+        // The mask tells VitalMeasurement which elements were present, separately from their null defaults.
+        return new VitalMeasurement(mask, timestamp, rr, rrConf, hr, hrConf);
     }
 
     @Override

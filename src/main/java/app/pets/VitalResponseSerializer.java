@@ -70,7 +70,7 @@ public final class VitalResponseSerializer implements o6.z_2 {
         n6.b_2 composite = encoder.a(desc);
         composite.C(desc, 0, (k6.a_2) VitalYanitiSnapshot.childSerializers[0].getValue(), value.items);
         composite.e(desc, 1, value.pending);
-        composite.x(desc, 2, value.reqAt);
+        composite.x(desc, 2, value.requestedAt);
         composite.b(desc);
     }
 }

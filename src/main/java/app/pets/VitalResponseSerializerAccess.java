@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VitalResponseSerializerAccess {
     public final KSerializer serializer() {
-        return VitalResponseSerializer.instance;
+        return VitalResponseSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.pets;
 import java.util.List;
 
 public final class VitalYanitiSnapshot {
-    public static final RecordSerializerAccess Companion = new RecordSerializerAccess();
+    public static final VitalResponseSerializerAccess Companion = new VitalResponseSerializerAccess();
     /**
      * Only items has a child serializer. It is created lazily in PUBLICATION mode. The two null
      * slots are for pending and requestedAt.
@@ -17,7 +17,7 @@ public final class VitalYanitiSnapshot {
     public VitalYanitiSnapshot(int mask, List items, boolean pending, long requestedAt) {
         // 7 covers bits 0 to 2, so items, pending and requestedAt are all required.
         if (7 != (mask & 7)) {
-            o6.q0_2.f(mask, 7, VitalResponseSerializer.instance.d());
+            o6.q0_2.f(mask, 7, VitalResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

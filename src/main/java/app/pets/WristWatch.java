@@ -20,7 +20,7 @@ public final class WristWatch {
         // belongs to activity even though it sits between optional fields, because bits follow
         // declaration order.
         if (39 != (mask & 39)) {
-            o6.q0_2.f(mask, 39, WristWatchSerializer.INSTANCE.d());
+            o6.q0_2.f(mask, 39, WristWatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

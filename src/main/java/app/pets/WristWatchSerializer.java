@@ -56,23 +56,23 @@ public final class WristWatchSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "value");
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
-        Saat saat = (Saat) obj;
+        WristWatch saat = (WristWatch) obj;
         SerialDescriptor timestampDescriptor = getDescriptor();
         long timestamp = saat.timestamp;
         output.encodeLongElement(timestampDescriptor, 0, timestamp);
         // Required doubles are always written, even when they are 0.0.
         output.encodeDoubleElement(getDescriptor(), 1, saat.okSeconds);
         output.encodeDoubleElement(getDescriptor(), 2, saat.soundLevel);
-        // Optional elements are skipped when null, unless n(...) on the encoder returns true.
-        if (output.n(getDescriptor()) || saat.f0 != null) {
+        // Optional elements are skipped when null, unless shouldEncodeElementDefault(...) returns true.
+        if (output.shouldEncodeElementDefault(getDescriptor(), 3) || saat.f0 != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 3, DoubleSerializer.INSTANCE, saat.f0);
         }
-        if (output.n(getDescriptor()) || saat.listenSeconds != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 4) || saat.listenSeconds != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 4, DoubleSerializer.INSTANCE, saat.listenSeconds);
         }
         // akt is written between the optional elements so the writes stay in index order 4, 5, 6.
         output.encodeDoubleElement(getDescriptor(), 5, saat.activity);
-        if (output.n(getDescriptor()) || saat.battery != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 6) || saat.battery != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 6, DoubleSerializer.INSTANCE, saat.battery);
         }
         output.endStructure(getDescriptor());
@@ -137,7 +137,7 @@ public final class WristWatchSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(getDescriptor());
-        // The mask goes to Saat so the constructor receives which elements were actually read.
-        return new Saat(mask, timestamp, okSeconds, soundLevel, f0, listenSeconds, activity, battery);
+        // The mask goes to WristWatch so the constructor receives which elements were actually read.
+        return new WristWatch(mask, timestamp, okSeconds, soundLevel, f0, listenSeconds, activity, battery);
     }
 }
