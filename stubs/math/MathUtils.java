@@ -3,9 +3,8 @@ package math;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for kotlin.ranges.RangesKt helpers under a readable alias: coerceIn hands on to the real
- * one; until(from, to) is from..to-1 as in RangesKt.until, built as the stand-in progression so that
- * its iterator is a kotlin.ranges.IntIterator (the type the caller casts it to).
+ * Stand-in for kotlin.ranges.RangesKt helpers under a readable alias: coerceIn and until hand on to
+ * the real ones.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -15,10 +14,7 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static kotlin.ranges.IntProgression until(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return new ranges.IntProgression(1, 0, 1);
-        }
-        return new ranges.IntProgression(from, to - 1, 1);
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

@@ -2,8 +2,7 @@ package ranges;
 
 /**
  * Stand-in for kotlin.ranges.IntProgression under a readable name: a thin sub-type of the real
- * class. Its iterator is the stand-in iterator (an instance of both ranges.IntIterator and
- * kotlin.ranges.IntIterator, the two names the project casts it to).
+ * class. Its iterator is the stand-in iterator, the type the project casts it to.
  */
 public class IntProgression extends kotlin.ranges.IntProgression implements IntIterable {
     public IntProgression(int start, int endInclusive, int step) {
@@ -11,7 +10,7 @@ public class IntProgression extends kotlin.ranges.IntProgression implements IntI
     }
 
     @Override
-    public kotlin.ranges.IntIterator iterator() {
-        return new kotlin.ranges.IntIterator(getFirst(), getLast(), getStep());
+    public IntIterator iterator() {
+        return new IntIterator(getFirst(), getLast(), getStep());
     }
 }
