@@ -30,10 +30,13 @@ public final class l_2 {
 
     /**
      * joinToString$default without limit and truncated. Mask bits as Kotlin's: 1 separator,
-     * 2 prefix, 4 postfix, 32 transform (8 limit and 16 truncated are always default).
+     * 2 prefix, 4 postfix, 32 transform (8 limit and 16 truncated are always default). The
+     * transform is taken as any Function1 (the erased type of the real parameter): the project
+     * passes renamed Function1 lambdas (typed Function1<Object, Object>) that return text.
      */
+    @SuppressWarnings("unchecked")
     public static <T> String A0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -46,7 +49,8 @@ public final class l_2 {
         if ((mask & 32) != 0) {
             transform = null;
         }
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...",
+                (Function1<? super T, ? extends CharSequence>) transform);
     }
 
     /** last(list). */

@@ -1,14 +1,27 @@
 package common;
 
 /**
- * Stand-in for an R8 static-merge facade under an invented name: the app's text lookup (localized:
- * i18n.Strings) beside kotlinx.serialization's getNullable (nullable) and the stdlib's listOf.
+ * Stand-in for an R8 static-merge facade under an invented name: the app's text lookup (localized,
+ * localize, get: i18n.Strings) beside kotlinx.serialization's getNullable (nullable), the stdlib's
+ * listOf, lastIndex (CollectionsKt.getLastIndex) and throwIndexOverflow (CollectionsKt), and
+ * Compose's Int.sp (sp: the TextUnit packed as a long, unit type Sp in the high word, the float bits
+ * of the value in the low word, as androidx.compose.ui.unit.TextUnit packs it).
  */
 public final class Strings {
+    private static final long UNIT_TYPE_SP = 0x1_0000_0000L;
+
     private Strings() {
     }
 
     public static String localized(String key) {
+        return i18n.Strings.get(key);
+    }
+
+    public static String localize(String key) {
+        return i18n.Strings.get(key);
+    }
+
+    public static String get(String key) {
         return i18n.Strings.get(key);
     }
 
@@ -18,5 +31,17 @@ public final class Strings {
 
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static long sp(int value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 }

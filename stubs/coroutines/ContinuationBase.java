@@ -1,8 +1,6 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +8,10 @@ import kotlin.jvm.functions.Function1;
  * coroutines.ContinuationBase: a thin sub-type of h5.SuspendLambda (sub-classes override invoke and
  * invokeSuspend). Sub-classes build their fresh instance inside invoke(completion) and have no
  * create, so create(completion), which the real library calls when it starts the lambda, returns a
- * continuation that runs invoke with the completion under the alias names.
+ * real ContinuationImpl (h5.ContinuationImpl, so it is intercepted and dispatched like any started
+ * coroutine) that on its first resume rethrows a failed start result or runs invoke with itself as
+ * the completion (under every continuation alias), and on the second passes the lambda's result on
+ * to the real completion - as the stdlib does for a suspend function that is not a SuspendLambda.
  */
 public abstract class ContinuationBase extends h5.SuspendLambda {
     public ContinuationBase(int arity, Continuation<?> completion) {
@@ -18,27 +19,20 @@ public abstract class ContinuationBase extends h5.SuspendLambda {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        f5.Continuation alias = f5.ContinuationAdapter.of(completion);
         Function1<Object, Object> body = (Function1<Object, Object>) (Object) this;
-        return new Continuation<kotlin.Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return alias.getContext();
-            }
+        return (Continuation<kotlin.Unit>) (Object) new h5.ContinuationImpl(completion) {
+            private boolean started;
 
             @Override
-            public void resumeWith(Object ignored) {
-                Object outcome;
-                try {
-                    outcome = body.invoke(alias);
-                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return;
-                    }
-                } catch (Throwable t) {
-                    outcome = kotlin.ResultKt.createFailure(t);
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (started) {
+                    return result;
                 }
-                alias.resumeWith(outcome);
+                started = true;
+                return body.invoke(this);
             }
         };
     }

@@ -3,12 +3,13 @@ package p5;
 import java.io.Serializable;
 
 /**
- * Stand-in for a kotlin.jvm.internal.Ref holder under its renamed name, created with no arguments
- * in Kotlin files and handed to flow collectors (e6.j_2, d6.e_2). The project never touches its
- * contents; it is given the ObjectRef shape of the sibling Ref names (d is element).
+ * Stand-in for kotlin.jvm.internal.Ref.IntRef under its renamed name: d is element. It sits between
+ * FloatRef (p5.r_2) and LongRef (p5.t_2) in the renamed Ref names, and Kotlin files create it with
+ * no arguments for the counters a flow collector keeps (SuspendBlockGroup hands three of them to
+ * e6.j_2, as DefaultDebugIndication counts presses, hovers and focuses; one to d6.e_2).
  */
 public final class s_2 implements Serializable {
-    public Object d;
+    public int d;
 
     @Override
     public String toString() {

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * Stand-in for kotlin.Lazy under a readable alias name, implemented by the project's LazyImpl
- * (kotlin.SafePublicationLazyImpl), which only overrides getValue, so isInitialized is answered
- * here from LazyImpl's public value field.
+ * (kotlin.UnsafeLazyImpl: no locking, initializer dropped after the first getValue), which only
+ * overrides getValue, so isInitialized is answered here from LazyImpl's public value field.
  *
  * Of is the one Lazy object the lazy factories of every alias (b5.a_2.c, app.unsigned.a_2.c,
  * app.unsigned.Failure.lazyOf) return: it wraps the real kotlin.LazyKt.lazy result and is an
