@@ -36,4 +36,8 @@ public final class Strings {
     public static String format(String key, Object[] args) {
         return get(key, args);
     }
+
+    public static String d(String key, Object... args) {
+        return get(key, args);
+    }
 }

@@ -1,0 +1,15 @@
+package app.localization;
+
+/**
+ * Stand-in for an R8 static-merge facade under an invented name: the app's text lookup (get:
+ * i18n.Strings.get, handed the key and its arguments). Its library members are added with their
+ * stand-ins.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(String key, Object... args) {
+        return i18n.Strings.get(key, args);
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings;
+
+/**
+ * Stand-in for an R8 static-merge facade under an invented name: the app's text lookup (d:
+ * i18n.Strings.get, handed the key). Its library members are added with their stand-ins.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String d(String key) {
+        return i18n.Strings.get(key);
+    }
+}
