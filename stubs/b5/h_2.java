@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Stand-in for kotlin.Pair under its renamed name: d is first, e is second. Not generic because a
  * Kotlin file uses the name without type arguments.
  */
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object d;
     public final Object e;
 

@@ -24,7 +24,7 @@ public final class j_2 {
 
     public static void e(Object value, String paramName) {
         if (value == null) {
-            throw parameterIsNull(paramName);
+            throw parameterIsNull(paramName, j_2.class);
         }
     }
 
@@ -33,16 +33,16 @@ public final class j_2 {
     }
 
     // kotlin.jvm.internal.Intrinsics names the method that called it in this message; called through
-    // this alias it would name the alias, so the message (and the trimmed stack trace) is built here
-    // for the alias's caller, in the same form.
-    private static NullPointerException parameterIsNull(String paramName) {
-        String self = j_2.class.getName();
+    // an alias it would name the alias, so the message (and the trimmed stack trace) is built here for
+    // the caller of the alias (this class or a readable Intrinsics alias), in the same form.
+    public static NullPointerException parameterIsNull(String paramName, Class<?> alias) {
+        java.util.Set<String> own = new java.util.HashSet<>(java.util.Arrays.asList(j_2.class.getName(), alias.getName()));
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
         int i = 0;
-        while (!stack[i].getClassName().equals(self)) {
+        while (!own.contains(stack[i].getClassName())) {
             i++;
         }
-        while (stack[i].getClassName().equals(self)) {
+        while (own.contains(stack[i].getClassName())) {
             i++;
         }
         NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method "
@@ -50,7 +50,7 @@ public final class j_2 {
         StackTraceElement[] trace = exception.getStackTrace();
         int last = -1;
         for (int k = 0; k < trace.length; k++) {
-            if (trace[k].getClassName().equals(self)) {
+            if (own.contains(trace[k].getClassName())) {
                 last = k;
             }
         }

@@ -3,7 +3,7 @@ package app.unsigned;
 import java.io.Serializable;
 
 /** Stand-in for kotlin.Triple under a readable alias name (placed items of a layout). */
-public final class Triple<A, B, C> implements Serializable {
+public class Triple<A, B, C> implements Serializable {
     public final A first;
     public final B second;
     public final C third;
