@@ -29,7 +29,7 @@ implements o6.z_2 {
         n6.a_2 compositeDecoder = decoder.a(serialDescriptor);
         b5.f_2[] typeParams = BaselineState.childSerializers;
 
-        // Element i being read sets bit i. The mask is passed to BaseState as its first argument,
+        // Element i being read sets bit i. The mask is passed to BaselineState as its first argument,
         // so fields that were never read can be told apart.
         int decodeElementIndex = 0;
         int i = 0;
