@@ -29,9 +29,6 @@ public class ContextAdapter implements h_2 {
         while (context instanceof ContextAdapter) {
             context = ((ContextAdapter) context).delegate;
         }
-        if (context instanceof ElementAdapter) {
-            return ((ElementAdapter) context).delegate;
-        }
         return context;
     }
 
@@ -106,12 +103,10 @@ public class ContextAdapter implements h_2 {
         }
     }
 
-    /** A real CoroutineContext.Element under the alias f5.f_2. */
-    public static final class ElementAdapter implements f_2 {
-        final CoroutineContext.Element delegate;
-
+    /** A real CoroutineContext.Element under the alias f5.f_2: the context operations as above, plus its key. */
+    public static final class ElementAdapter extends ContextAdapter implements f_2 {
         private ElementAdapter(CoroutineContext.Element delegate) {
-            this.delegate = delegate;
+            super(delegate);
         }
 
         public static f_2 of(CoroutineContext.Element element) {
@@ -123,42 +118,7 @@ public class ContextAdapter implements h_2 {
 
         @Override
         public g_2 getKey() {
-            return KeyAdapter.of(delegate.getKey());
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return delegate.get(KeyAdapter.unwrap(key));
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return delegate.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(unwrap(context));
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return delegate.minusKey(KeyAdapter.unwrap(key));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof CoroutineContext && delegate.equals(unwrap((CoroutineContext) other));
-        }
-
-        @Override
-        public int hashCode() {
-            return delegate.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
+            return KeyAdapter.of(((CoroutineContext.Element) delegate).getKey());
         }
     }
 }
