@@ -13,7 +13,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import flows.SuspendBlock;
+import app.scan.ScanCoroutine;
 
 public final class AndroidBleGateway implements BleGateway, t3.h_2 {
     public final Context context;
@@ -92,7 +92,7 @@ public final class AndroidBleGateway implements BleGateway, t3.h_2 {
         } else if (!BluetoothAdapter.checkBluetoothAddress(address)) {
             throw new FirmwareError(0);
         } else {
-            Object macFound = GattConnection.MAC_BULUNCA;
+            Object macFound = GattConnection.Companion;
             Context c = this.context;
             BluetoothDevice device = adapter.getRemoteDevice(address);
             return new GattConnection(c, device);
@@ -161,7 +161,7 @@ public final class AndroidBleGateway implements BleGateway, t3.h_2 {
     @Override
     public d6.g_2 stateFlow() {
         // A new flow is built on every call.
-        SuspendBlock stateFlow = new SuspendBlock(this, null, 17);
+        ScanCoroutine stateFlow = new ScanCoroutine(17, null, this);
         c6.a_2 overflow = c6.a_2.SUSPEND;
         f5.i_2 emptyContext = f5.i_2.d;
         return new d6.c_2(stateFlow, emptyContext, -2, overflow);

@@ -22,12 +22,12 @@ public final class BraceletCopier implements Function1 {
             meta = (BraceletMeta)value;
             // Mask 95 is 0b1011111. Only bit 5 is clear, so only the sixth field is replaced, by
             // source.d. Every index yields the same copy.
-            copy = BraceletMeta.copy$default(meta, null, null, null, null, null, ref.d, null, 95);
+            copy = BraceletMeta.varcopy(meta, null, null, null, null, null, ref.d, null, 95);
             break;
          default:
             ref = this.source;
             meta = (BraceletMeta)value;
-            copy = BraceletMeta.copy$default(meta, null, null, null, null, null, ref.d, null, 95);
+            copy = BraceletMeta.varcopy(meta, null, null, null, null, null, ref.d, null, 95);
       }
 
       return copy;

@@ -60,10 +60,10 @@ public final class BraceletStore2 {
      * records and processed are lazy caches guarded by this object's monitor. Null means not built
      * yet, and clear() resets both to null.
      */
-    public ArrayList<TimedRecord> records;
+    public ArrayList<BraceletRecord> records;
     public BraceletMeta meta;
     public List<DailySummary> dailySummaries;
-    public List<TimedRecord> processed;
+    public List<BraceletRecord> processed;
 
     /**
      * Gives an ISO yyyy-MM-dd date in the provider's zone. This string is the key for daily
@@ -105,7 +105,7 @@ public final class BraceletStore2 {
      * Once built, the result is returned from cache until clear(). Bytes appended to the key file
      * later are not seen before then.
      */
-    public final synchronized List processRecords() {
+    public final synchronized List<BraceletRecord> processRecords() {
         List list;
         List list2;
         List cached = this.processed;
@@ -117,19 +117,19 @@ public final class BraceletStore2 {
         ArrayList arrayList = new ArrayList(sortedList.size());
 
         // Sondan başa gezilir; zamanı olmayan kayıt, sonraki zamanlı kayıttan dakika farkıyla tahmin edilir.
-        Iterator it = new c5.y_2(sortedList).iterator();
-        TimedRecord timedRecord = null;
-        while (((ListIterator) ((c1.l0) it).e).hasPrevious()) {
-            TimedRecord record = (TimedRecord) ((ListIterator) ((c1.l0) it).e).previous();
-            if (record.iUnixTime <= 0L) {
+        ListIterator it = sortedList.listIterator(sortedList.size());
+        BraceletRecord timedRecord = null;
+        while (it.hasPrevious()) {
+            BraceletRecord record = (BraceletRecord) it.previous();
+            if (record.dakikaBasi <= 0L) {
                 if (timedRecord != null) {
                     // The estimate is the later record's time minus the index gap in minutes. For
                     // example, time 10,000 at index 50 gives index 47 the time 10,000 - 180 =
                     // 9,820. Untimed records with no later timed record, or with an estimate of
                     // zero or less, are dropped.
-                    long j = timedRecord.iUnixTime - (timedRecord.index - record.index) * 60;
+                    long j = timedRecord.dakikaBasi - (timedRecord.indeks - record.indeks) * 60;
                     if (j > 0L) {
-                        arrayList.add(TimedRecord.withTime(record, j));
+                        arrayList.add(BraceletRecord.withDakikaBasi(record, j));
                     }
                 }
             } else {
@@ -159,17 +159,17 @@ public final class BraceletStore2 {
      * ignored. Records that parseRecord returns as null are skipped. With no file, an empty list
      * is cached.
      */
-    public final synchronized List loadRecords() {
+    public final synchronized List<BraceletRecord> loadRecords() {
         ArrayList cached = this.records;
         if (cached != null) {
             return cached;
         }
-        ArrayList<TimedRecord> arrayList2 = new ArrayList<>();
+        ArrayList<BraceletRecord> arrayList2 = new ArrayList<>();
         File kf = keyFile();
         if (kf.exists()) {
             byte[] bArr = m0.a_2.a0(kf);
             for (int offset = 0; offset + 32 <= bArr.length; offset += 32) {
-                TimedRecord barker = BiomarkerAnalyzer.parseRecord(bArr, offset);
+                BraceletRecord barker = BiomarkerAnalyzer.parseRecord(bArr, offset);
                 if (barker != null) {
                     arrayList2.add(barker);
                 }
@@ -192,12 +192,12 @@ public final class BraceletStore2 {
             List<DailySummary> dailySummaries = store.dailySummaries;
             LinkedHashMap<String, DailySummary> mapped = new LinkedHashMap<>();
             for (DailySummary summary : dailySummaries) {
-                mapped.put(summary.date, summary);
+                mapped.put(summary.day, summary);
             }
             if (!filtered.isEmpty()) {
-                firstBarkerDate = Instant.ofEpochSecond(((TimedRecord) c5.l_2.v0(filtered)).iUnixTime).atZone((ZoneId) store.zoneProvider.a()).toLocalDate();
+                firstBarkerDate = Instant.ofEpochSecond(((BraceletRecord) c5.l_2.v0(filtered)).dakikaBasi).atZone((ZoneId) store.zoneProvider.a()).toLocalDate();
                 today = LocalDate.parse(store.formatEpochDate(unixNow));
-                barkerEndTimes = Instant.ofEpochSecond(((TimedRecord) c5.l_2.B0(filtered)).iUnixTime).atZone((ZoneId) store.zoneProvider.a()).toLocalDate();
+                barkerEndTimes = Instant.ofEpochSecond(((BraceletRecord) c5.l_2.B0(filtered)).dakikaBasi).atZone((ZoneId) store.zoneProvider.a()).toLocalDate();
                 // The range ends at today or at the last record's date, whichever is later. Days
                 // up to today with no records still get an entry.
                 if (today.compareTo(barkerEndTimes) >= 0) {
@@ -215,7 +215,7 @@ public final class BraceletStore2 {
                         // midnight does not move the day. UTC+3 gives 180.
                         int off = LocalDate.parse(barkerDate).atTime(12, 0)
                                 .atZone((ZoneId) store.zoneProvider.a()).getOffset().getTotalSeconds() / 60;
-                        List analyzerRecords = BiomarkerAnalyzer.records;
+                        List analyzerRecords = BiomarkerAnalyzer.thresholds;
                         long epochDay = LocalDate.parse(barkerDate).toEpochDay();
                         long daySeconds = 86400;
                         // dayStart is local midnight in epoch seconds. For example, epoch day
@@ -223,7 +223,7 @@ public final class BraceletStore2 {
                         long dayStart = epochDay * daySeconds - off * 60L;
                         // The slice starts 21,600 s (six hours) before local midnight and ends at
                         // the next midnight.
-                        mapped.put(barkerDate, BiomarkerAnalyzer.buildSummary(off, barkerDate,
+                        mapped.put(barkerDate, BiomarkerAnalyzer.summarizeDay(off, barkerDate,
                                 filtered.subList(RecordSearch.indexAt(filtered, dayStart - 21600),
                                         RecordSearch.indexAt(filtered, dayStart + daySeconds))));
                     }

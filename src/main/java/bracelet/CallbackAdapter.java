@@ -32,7 +32,7 @@ public final class CallbackAdapter extends p5.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(uuid, "p0");
                 Intrinsics.checkNotNullParameter(data, "p1");
                 DeviceClient client = (DeviceClient) this.e;
-                boolean isResult = uuid.equals(BleProtocol.RESULT_UUID);
+                boolean isResult = uuid.equals(BleUuids.COMMAND);
                 CommandResult result = null;
                 if (isResult) {
                     // Result notifications shorter than two bytes produce no CommandResult and are
@@ -50,13 +50,13 @@ public final class CallbackAdapter extends p5.h_2 implements Function2 {
                         result = new CommandResult(opcode, code, payload);
                     }
                     if (result != null) {
-                        client.commandResults.u(result);
+                        client.getInbox().offer(result);
                     }
-                } else if (uuid.equals(BleProtocol.DATA_UUID)) {
+                } else if (uuid.equals(BleUuids.DATA)) {
                     // Data packets get no length check in this method.
-                    client.dataPackets.u(data);
-                } else if (uuid.equals(BleProtocol.STATUS_UUID)) {
-                    DeviceStatus status;
+                    client.getOutbox().offer(data);
+                } else if (uuid.equals(BleUuids.STATUS)) {
+                    LiveData status;
                     // Fewer than 16 bytes yields no status. Only bytes 0 to 14 are read, so byte
                     // 15 is ignored.
                     if (data.length < 16) {
@@ -64,19 +64,19 @@ public final class CallbackAdapter extends p5.h_2 implements Function2 {
                     } else {
                         // Layout: 32-bit values at offsets 0 and 4, single bytes at 8 and 9, a
                         // 16-bit value at 10, and single bytes at 12 to 14.
-                        long value0 = BleProtocol.readUInt32(data, 0);
-                        long value4 = BleProtocol.readUInt32(data, 4);
+                        long value0 = BleUuids.readUInt32(data, 0);
+                        long value4 = BleUuids.readUInt32(data, 4);
                         int byte8 = data[8] & 0xff;
                         int byte9 = data[9] & 0xff;
-                        int short10 = BleProtocol.readUInt16(data, 10);
+                        int short10 = BleUuids.readUInt16(data, 10);
                         int byte12 = data[12] & 0xff;
                         int byte13 = data[13] & 0xff;
                         int byte14 = data[14] & 0xff;
-                        status = new DeviceStatus(value0, value4, byte8, byte9, short10, byte12, byte13, byte14);
+                        status = new LiveData(value0, value4, byte8, byte9, short10, byte12, byte13, byte14);
                     }
                     if (status != null) {
-                        d6.k0 statusFlow = client.status;
-                        statusFlow.j(null, status);
+                        kotlinx.coroutines.flow.MutableStateFlow statusFlow = client.getStatus();
+                        statusFlow.setValue(status);
                     }
                 }
                 // Notifications from any other UUID are ignored without error.
@@ -150,7 +150,7 @@ public final class CallbackAdapter extends p5.h_2 implements Function2 {
                 boolean absentNull;
                 // absentNull is true only for a required element whose descriptor's h() is true.
                 // The value is stored in marker.b and also returned.
-                if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).h()) {
+                if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable()) {
                     absentNull = true;
                 } else {
                     absentNull = false;

@@ -17,16 +17,16 @@ import java.time.ZoneId
 class DeviceClient(val baglanti: BraceletRepository) {
     val inbox = Channel<CommandResult>(capacity = Channel.UNLIMITED)
     val outbox = Channel<ByteArray>(capacity = Channel.UNLIMITED)
-    val status = MutableStateFlow<CommandResult?>(null)
-    val statusFlow: StateFlow<CommandResult?> = status
+    val status = MutableStateFlow<LiveData?>(null)
+    val statusFlow: StateFlow<LiveData?> = status
 
     suspend fun initialize() {
-        withResponseTimeout(20_000) { baglanti.writeRecord(NotifyCallback(this), ConnectionCallback(this)) }
+        withResponseTimeout(20_000) { baglanti.writeRecord(CallbackAdapter(2, this, DeviceClient::class.java, "onNotify", "onNotify(Ljava/util/UUID;[B)V", 0, 0, 0) as (java.util.UUID, ByteArray) -> Unit, ConnectionCallback(this)) }
     }
 
     suspend fun readProfile(): WristbandInfo {
         val bytes = withResponseTimeout(10_000) { baglanti.readRecord(BleUuids.INFO) }
-        return JsonFormat.json.decodeFromString(WristbandInfo.serializer(), String(bytes, Charsets.UTF_8))
+        return JsonFormat.json.decodeFromString(WristbandInfo.Companion.serializer(), String(bytes, Charsets.UTF_8)) as WristbandInfo
     }
 
     suspend fun isReady(): Boolean =
@@ -61,6 +61,23 @@ class DeviceClient(val baglanti: BraceletRepository) {
                     }
                     dispatchRecords(onRecord, bytes)
                 }
+            }
+        }
+    }
+
+    /**
+     * downloadRecords, telling onRecord for each record whether it broke the run of indexes that
+     * starts at from (gap = true, the record is not passed on); a record that failed its CRC comes
+     * as null.
+     */
+    suspend fun readRecords(from: Long, onRecord: (Boolean, BraceletRecord?) -> Unit): Long {
+        var expected = from
+        return downloadRecords(from) { record ->
+            if (record == null) {
+                onRecord(false, null)
+            } else {
+                if (record.indeks != expected) onRecord(true, null) else onRecord(false, record)
+                expected = record.indeks + 1
             }
         }
     }
@@ -120,11 +137,11 @@ class DeviceClient(val baglanti: BraceletRepository) {
             else -> throw CodedError(opkod, kod)
         }
 
-        fun dispatchRecords(onRecord: (MeasurementRecord) -> Unit, bytes: ByteArray) {
+        fun dispatchRecords(onRecord: (BraceletRecord) -> Unit, bytes: ByteArray) {
             val count = bytes.firstOrNull()?.toInt()?.and(0xff) ?: return
             // After the count byte, records are 32 bytes each. A count of 3 reads offsets 1, 33
             // and 65.
-            repeat(count) { index -> onRecord(MeasurementRecord.parse(bytes, index * 32 + 1)) }
+            repeat(count) { index -> onRecord(BiomarkerAnalyzer.parseRecord(bytes, index * 32 + 1)) }
         }
     }
 }

@@ -14,14 +14,14 @@ import java.util.UUID
  * Simulated bracelet session. Packets are pushed back through the notifier installed by
  * writeRecord, on a scope that reset cancels for good.
  */
-class DeviceSession(private val device: VitalSimulator) : BraceletRepository {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+class DeviceSession(val device: VitalSimulator) : BraceletRepository {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var paired = false
-    private var writer: (UUID, ByteArray) -> Unit = { _, _ -> }
-    private var handler: () -> Unit = {}
-    private var job: Job? = null
-    @Volatile private var active = false
-    @Volatile private var lastCommand = 0
+    var writer: (UUID, ByteArray) -> Unit = { _, _ -> }
+    var handler: () -> Unit = {}
+    var job: Job? = null
+    @Volatile var active = false
+    @Volatile var lastCommand = 0
 
     override fun reset() {
         active = false
@@ -35,9 +35,9 @@ class DeviceSession(private val device: VitalSimulator) : BraceletRepository {
             BleUuids.KEY -> {
                 // The key must be exactly 16 bytes with at least one nonzero byte.
                 if (bytes.size != 16 || bytes.none { it.toInt() != 0 }) throw GattConnectError(13)
-                val key = BleUuids.encodeKey(bytes)
+                val key = BleUuids.toHex(bytes)
                 // Only the first key is stored. Later writes pair only if they match it.
-                if (device.readApiKey() == null) device.store.write(device.key("anahtar"), key)
+                if (device.readApiKey() == null) device.store.A(device.key("anahtar"), key)
                 paired = device.readApiKey() == key
                 // On a mismatch the write itself succeeds, and the refusal arrives as a packet 2 s
                 // later.
@@ -49,6 +49,8 @@ class DeviceSession(private val device: VitalSimulator) : BraceletRepository {
                 val command = bytes.firstOrNull()?.toInt()?.and(0xff) ?: return
                 if (!paired) scope.launch { delay(900); sendPacket(0xfe, 3, "Koral önce profile bağlanmalı".toByteArray()) }
                 else scope.launch {
+                    // The bracelet's own command handler answers first ([opcode, code] + payload).
+                    SendBatchesTask(command, this@DeviceSession, bytes).run()
                     // The low 7 bits pick the action and bit 0x80 changes its variant. Every
                     // command ends with a type 0xfe subtype 1 packet 3 s later.
                     lastCommand = command; delay(500); sendPacket(0xfe, 8, byteArrayOf())
@@ -67,7 +69,7 @@ class DeviceSession(private val device: VitalSimulator) : BraceletRepository {
         }
     }
 
-    override suspend fun writeRecord(notifier: NotifyCallback, callback: ConnectionCallback) = 247.also {
+    override suspend fun writeRecord(notifier: (UUID, ByteArray) -> Unit, callback: () -> Unit) = 247.also {
         // The writer is set before active, so no packet reaches the default no-op writer.
         delay(400); writer = notifier; handler = callback; active = true
         scope.launch {
@@ -90,16 +92,16 @@ class DeviceSession(private val device: VitalSimulator) : BraceletRepository {
                 // Example: first minute 50 and latest 40 gives first 41, which is after latest, so
                 // both are reported as 0.
                 val first = if (latest == 0L) 0L else minOf(device.readFirstMinute(), latest + 1)
-                """{"v":1,"model":"${device.tag}","fw":"akb-1.0.0","seri":"${device.prefix}","pil":${VitalSimulator.currentScore(device)},"sarj":false,"takili":${device.isFakeWorn()},"kayit":{"ilk":${if (first > latest) 0 else first},"son":${if (first > latest) 0 else latest}},"ses":${device.store.read(device.key("ses")) != "0"},"yetenek":["adim","nabiz","hrv","titreme","ses","sicaklik","ota"]}""".toByteArray()
+                """{"v":1,"model":"${device.tag}","fw":"akb-1.0.0","seri":"${device.prefix}","pil":${VitalSimulator.readFuel(device)},"sarj":false,"takili":${device.isFakeWorn()},"kayit":{"ilk":${if (first > latest) 0 else first},"son":${if (first > latest) 0 else latest}},"ses":${device.store.t(device.key("ses")) != "0"},"yetenek":["adim","nabiz","hrv","titreme","ses","sicaklik","ota"]}""".toByteArray()
             }
             BleUuids.KEY -> byteArrayOf(if (device.readApiKey() != null) 1 else 0)
             else -> throw GattConnectError(2)
         }
     }
 
-    fun sendPacket(type: Int, subtype: Int, data: ByteArray) {
-        val payload = byteArrayOf(type.toByte(), subtype.toByte()) + data
+    fun sendPacket(opcode: Int, status: Int, payload: ByteArray) {
+        val packet = byteArrayOf(opcode.toByte(), status.toByte()) + payload
         // Packets built before writeRecord or after reset are dropped.
-        if (active) writer(BleUuids.COMMAND, payload)
+        if (active) writer(BleUuids.COMMAND, packet)
     }
 }

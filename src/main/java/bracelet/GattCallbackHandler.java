@@ -31,7 +31,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         // the link up and completes connectChannel.
         if (newState == 2 && status == 0) {
             this.manager.connected = true;
-            this.manager.connectChannel.U(b5.y_2.a);
+            this.manager.connectChannel.complete(b5.y_2.a);
             return;
         }
         // On disconnect (newState 0), status 0 is reported as ConnectionLostError and any other
@@ -41,13 +41,13 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             // after a failed connect.
             boolean debugServices = this.manager.connected;
             this.manager.connected = false;
-            j1_2 connectChannel = this.manager.connectChannel;
+            kotlinx.coroutines.CompletableDeferred connectChannel = this.manager.connectChannel;
             connectChannel.getClass();
-            connectChannel.U(new p_2(status == 0 ? new ConnectionLostError() : new GattConnectError(status), false));
+            connectChannel.completeExceptionally(status == 0 ? new ConnectionLostError() : new GattConnectError(status));
             // eventChannel may be null; when present it is also failed with ConnectionLostError.
-            j1_2 eventChannel = this.manager.eventChannel;
+            kotlinx.coroutines.CompletableDeferred eventChannel = this.manager.eventChannel;
             if (eventChannel != null) {
-                eventChannel.U(new p_2(new ConnectionLostError(), false));
+                eventChannel.completeExceptionally(new ConnectionLostError());
             }
             // Errors from close() are caught and handed to b5.a_2.b, so stateCallback still runs.
             try {
@@ -56,7 +56,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 b5.a_2.b(th);
             }
             if (debugServices) {
-                this.manager.stateCallback.a();
+                this.manager.getOnDisconnect().invoke();
             }
         }
     }
@@ -122,10 +122,10 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         p5.j_2.e(value, "value");
         // Notifications bypass the event channel and go to connectedCallback, keyed by the
         // characteristic UUID.
-        o5.e_2 callback = this.manager.connectedCallback;
+        kotlin.jvm.functions.Function2 callback = this.manager.getOnNotify();
         UUID uuid = ch.getUuid();
         p5.j_2.d(uuid, "getUuid(...)");
-        callback.f(uuid, value);
+        callback.invoke(uuid, value);
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
@@ -155,14 +155,14 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         if (Build.VERSION.SDK_INT >= 33) {
             return;
         }
-        o5.e_2 callback = this.manager.connectedCallback;
+        kotlin.jvm.functions.Function2 callback = this.manager.getOnNotify();
         UUID uuid = ch.getUuid();
         p5.j_2.d(uuid, "getUuid(...)");
         byte[] value = ch.getValue();
         if (value != null) {
             // Passes a copy rather than the characteristic's own array. A null value sends
             // nothing.
-            callback.f(uuid, Arrays.copyOf(value, value.length));
+            callback.invoke(uuid, Arrays.copyOf(value, value.length));
         }
     }
 }

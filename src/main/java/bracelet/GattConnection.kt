@@ -17,10 +17,10 @@ import kotlinx.coroutines.sync.withLock
 class GattConnection(private val context: Context, private val device: BluetoothDevice) : BraceletRepository {
 
     var gatt: BluetoothGatt? = null
-    @Volatile var connected = false
+    @JvmField @Volatile var connected = false
     // Result of the single GATT request in flight, completed by the callback
-    private var eventChannel: CompletableDeferred<Any?>? = null
-    var connectChannel: CompletableDeferred<Any?> =
+    @JvmField var eventChannel: CompletableDeferred<Any?>? = null
+    @JvmField var connectChannel: CompletableDeferred<Any?> =
         CompletableDeferred()
     var onNotify: (UUID, ByteArray) -> Unit = { _, _ -> }
     var onDisconnect: () -> Unit = {}
@@ -145,12 +145,12 @@ class GattConnection(private val context: Context, private val device: Bluetooth
     companion object {
         private val CCC_DESCRIPTOR_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
-        fun emitEvent(self: GattConnection, event: Any?) {
+        @JvmStatic fun emitEvent(self: GattConnection, event: Any?) {
             // complete is a no-op when nothing is pending or the request is already finished.
             self.eventChannel?.complete(event)
         }
 
-        fun emitStatus(self: GattConnection, status: Int) {
+        @JvmStatic fun emitStatus(self: GattConnection, status: Int) {
             self.eventChannel?.completeExceptionally(GattConnectError(status))
         }
     }

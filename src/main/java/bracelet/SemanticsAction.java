@@ -27,7 +27,7 @@ public final class SemanticsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(braceletMeta, "it");
                 // 126 is binary 1111110. Bits 1 to 6 keep the six other fields from braceletMeta,
                 // and bit 0 is clear, so only the first field takes text.
-                return BraceletMeta.copy$default(braceletMeta, this.text, null, null, null, null, 0L, null, 126);
+                return BraceletMeta.varcopy(braceletMeta, this.text, null, null, null, null, 0L, null, 126);
             case 1:
                 Double value = (Double) obj;
                 // Only this case returns the call's result instead of Unit.

@@ -15,10 +15,10 @@ class SendBatchesTask(
         when (command) {
             1 -> {
                 val now = System.currentTimeMillis() / 1000L
-                val lastMinute = connection.device.endMinute(now)
-                val requestedFrom = NotificationIds.readTimestamp(payload, 1)
+                val lastMinute = connection.device.minutesSinceStart(now)
+                val requestedFrom = BleUuids.readUInt32(payload, 1)
                 // Batches never start before the device's first minute.
-                val firstMinute = maxOf(requestedFrom, connection.device.firstMinute())
+                val firstMinute = maxOf(requestedFrom, connection.device.readFirstMinute())
                 val batchSize = 7.coerceAtLeast(1)
                 sendBatches(lastMinute, firstMinute, batchSize)
             }
@@ -26,7 +26,7 @@ class SendBatchesTask(
             2 -> {
                 // Replies status 5 when the device is not ready and status 4 when a job is already
                 // running.
-                val canStart = connection.device.isReady()
+                val canStart = connection.device.isFakeWorn()
                 if (!canStart) {
                     connection.sendPacket(command, status = 5, payload = ByteArray(0))
                     return
@@ -53,7 +53,7 @@ class SendBatchesTask(
                 val device = connection.device
                 // Only a byte exactly equal to 1 enables it; a missing byte means disabled.
                 val enabled = payload.getOrNull(1) == 1.toByte()
-                device.prefs.put(device.key("ses"), if (enabled) "1" else "0")
+                device.store.A(device.key("ses"), if (enabled) "1" else "0")
                 connection.sendPacket(command, status = 0, payload = ByteArray(0))
             }
 
@@ -63,7 +63,7 @@ class SendBatchesTask(
 
             7 -> {
                 val device = connection.device
-                device.prefs.put(device.key("anahtar"), null)
+                device.store.A(device.key("anahtar"), null)
                 connection.sendPacket(command, status = 0, payload = ByteArray(0))
                 delay(100L)
                 // Once active is false, a repeated 7 skips the teardown, so handler runs at most
@@ -77,11 +77,11 @@ class SendBatchesTask(
 
             8 -> {
                 val device = connection.device
-                val requested = NotificationIds.readTimestamp(payload, 1)
+                val requested = BleUuids.readUInt32(payload, 1)
                 // Stores one past the requested minute, but never earlier than firstMinute. For
                 // example, requested 100 with firstMinute 50 stores 101.
-                val firstMinute = maxOf(device.firstMinute(), requested + 1L)
-                device.prefs.put(device.key("ilk"), firstMinute.toString())
+                val firstMinute = maxOf(device.readFirstMinute(), requested + 1L)
+                device.store.A(device.key("ilk"), firstMinute.toString())
                 connection.sendPacket(command, status = 0, payload = ByteArray(0))
             }
 
@@ -105,14 +105,14 @@ class SendBatchesTask(
             packet[0] = count.toByte()
 
             for (i in 0 until count) {
-                val record = connection.device.recordAt(cursor + i)
-                PayloadBuilder.saveRecord(record).copyInto(packet, 1 + i * 32, 0, 32)
+                val record = connection.device.buildSample(cursor + i)
+                BiomarkerAnalyzer.encodeRecord(record).copyInto(packet, 1 + i * 32, 0, 32)
             }
 
             // While inactive, packets are still built but not written, and the final reply is
             // still sent.
             if (connection.active) {
-                connection.writer.writeBytes(NotificationIds.batchUuid, packet)
+                connection.writer(BleUuids.DATA, packet)
             }
 
             cursor += count
@@ -120,6 +120,6 @@ class SendBatchesTask(
             if (written % 40 == 0) delay(1L) else yield()
         }
 
-        connection.sendPacket(command, status = 0, payload = NotificationIds.timestampBytes(lastMinute))
+        connection.sendPacket(command, status = 0, payload = BleUuids.timeBytes(lastMinute))
     }
 }

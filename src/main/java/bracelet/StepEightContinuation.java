@@ -26,6 +26,6 @@ public final class StepEightContinuation extends ContinuationImpl {
       // The sign bit tells decodeAndStore it is being resumed, so it continues from label rather
       // than starting a new call with these arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.decodeAndStore(null, 0L, null, this);
+      return this.owner.withSession(null, 0L, null, this);
    }
 }

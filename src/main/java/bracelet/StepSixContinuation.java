@@ -21,6 +21,6 @@ public final class StepSixContinuation extends ContinuationImpl {
       // The sign bit marks a resume, so generateKey continues from label rather than starting a
       // new call.
       this.label |= Integer.MIN_VALUE;
-      return this.store.generateKey(null, this);
+      return this.store.pair(null, this);
    }
 }

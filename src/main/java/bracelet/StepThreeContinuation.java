@@ -1,11 +1,11 @@
 package bracelet;
 
 import h5.ContinuationImpl;
-import reference.KopuncaReference;
+import connection.ConnectionCallback;
 
 public final class StepThreeContinuation extends ContinuationImpl {
    public CallbackAdapter resultB;
-   public KopuncaReference resultC;
+   public ConnectionCallback resultC;
    public Object value;
    public int label;
    public final DeviceSession owner;

@@ -20,6 +20,6 @@ public final class StepTwoContinuation extends ContinuationImpl {
       // The sign bit tells fetchKeyset it is being resumed, so it continues from label rather than
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchKeyset(null, 0L, this);
+      return this.owner.resolveAddress(null, 0L, this);
    }
 }

@@ -89,7 +89,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             FoundBracelet found = (FoundBracelet)this.receiver;
             ResultKt.throwOnFailure(result);
             boolean matches;
-            if (!found.id.equals(((BraceletMeta)this.argOne).id)) {
+            if (!found.address.equals(((BraceletMeta)this.argOne).address)) {
                // Locale.ROOT keeps upper-casing independent of the device locale. The serial is
                // not upper-cased, so a lower-case serial never matches by name. Example: " Band
                // AB12 " becomes "BAND AB12" and matches "AB12".

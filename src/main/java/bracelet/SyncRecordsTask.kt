@@ -1,17 +1,17 @@
 package bracelet
 
 import app.crypto.registry.PrimitiveRegistry
-import app.dispatch2.LambdaDispatcher
+import bracelet.BraceletMeta
 import java.io.File
 import java.io.FileOutputStream
 
 class SyncRecordsTask(
     private val client: PrimitiveRegistry,
     private val name: String,
-    private val listener: LambdaDispatcher,
+    private val listener: (Any?) -> Unit,
 ) {
     suspend fun DeviceClient.run(): Int {
-        val store = client.table(name)
+        val store = (client.table as (String) -> BraceletStore2)(name)
 
         // A failed time sync is ignored unless the connection was lost or the time itself failed;
         // those two abort the whole sync.
@@ -22,23 +22,23 @@ class SyncRecordsTask(
         }
 
         val profile = readProfile()
-        client.registerKey(name, profile)
+        client.updateInfo(name, profile)
 
-        val lastMinute = store.getMeta().lastMinute
+        val lastMinute = store.getMeta().lastIndex
         var start = lastMinute
         // If the device range ends below the stored minute (and end is at least 1), reading
         // restarts from 0 instead of past that end.
-        if (profile.range.end in 1 until lastMinute) {
+        if (profile.record.end in 1 until lastMinute) {
             start = 0L
         }
         // Never reads before the device range start. For example, start 0 with range start 50
         // gives cursor 50.
-        var cursor = maxOf(start + 1, profile.range.start)
+        var cursor = maxOf(start + 1, profile.record.start)
         var attempt = 0
         var added = 0
 
         while (true) {
-            val accepted = mutableListOf<TimedRecord>()
+            val accepted = mutableListOf<BraceletRecord>()
             var hadGap = false
 
             // After the first gap, everything accepted in this pass is discarded and later records
@@ -61,18 +61,18 @@ class SyncRecordsTask(
                     0
                 } else {
                     val records = store.loadRecords()
-                    val seen = records.mapTo(HashSet()) { it.minute to it.seenAt }
+                    val seen = records.mapTo(HashSet()) { it.indeks to it.dakikaBasi }
                     // Because seen.add returns false on a repeat, this also drops duplicates
                     // within accepted itself.
-                    val fresh = accepted.filter { seen.add(it.minute to it.seenAt) }
+                    val fresh = accepted.filter { seen.add(it.indeks to it.dakikaBasi) }
                     if (fresh.isEmpty()) {
                         0
                     } else {
-                        store.folder.mkdirs()
+                        store.klasor.mkdirs()
                         // Each record takes exactly 32 bytes, so 3 fresh records append 96 bytes.
                         val bytes = ByteArray(fresh.size * 32)
                         fresh.forEachIndexed { index, record ->
-                            PayloadBuilder.saveRecord(record).copyInto(bytes, index * 32, 0, 32)
+                            BiomarkerAnalyzer.encodeRecord(record).copyInto(bytes, index * 32, 0, 32)
                         }
                         FileOutputStream(store.keyFile(), true).use { it.write(bytes) }
                         records.addAll(fresh)
@@ -87,21 +87,21 @@ class SyncRecordsTask(
 
             if (!hadGap) {
                 // Start never moves backwards.
-                start = maxOf(start, newEnd, accepted.lastOrNull()?.minute ?: 0L)
+                start = maxOf(start, newEnd, accepted.lastOrNull()?.indeks ?: 0L)
                 store.updateMeta { summary ->
-                    summary.lastMinute = start
-                    summary.isClean = true
+                    // The stored meta keeps the last index (lastMinute); a clean pass has no mark of its own.
+                    BraceletMeta.varcopy(summary as BraceletMeta, null, null, null, null, null, start, null, 95)
                 }
                 if (start > 0) {
-                    sendRecordBytes(8, NotificationIds.timestampBytes(start))
+                    execute(8, BleUuids.timeBytes(start))
                 }
                 break
             }
 
-            accepted.lastOrNull()?.let { start = maxOf(start, it.minute) }
+            accepted.lastOrNull()?.let { start = maxOf(start, it.indeks) }
             store.updateMeta { summary ->
-                summary.lastMinute = start
-                summary.isClean = false
+                // Kept as the last index so the next pass resumes after it.
+                BraceletMeta.varcopy(summary as BraceletMeta, null, null, null, null, null, start, null, 95)
             }
 
             // After three passes that each hit a gap, the sync fails with CodedError(1, 3).
@@ -113,7 +113,8 @@ class SyncRecordsTask(
         }
 
         store.updateMeta { summary ->
-            summary.pipeline = 14
+            // The finished sync is stamped with its time in seconds (sonEsitleme).
+            BraceletMeta.varcopy(summary as BraceletMeta, null, null, null, null, null, 0L, System.currentTimeMillis() / 1000L, 63)
         }
 
         val nowSeconds = System.currentTimeMillis() / 1000L
@@ -122,27 +123,27 @@ class SyncRecordsTask(
         synchronized(store) {
             // Remove records last seen more than 60 days ago
             val cutoff = nowSeconds - 60L * 24 * 60 * 60
-            val timestamps = store.processRecords().associate { it.minute to it.seenAt }
+            val timestamps = store.processRecords().associate { it.indeks to it.dakikaBasi }
             val records = store.loadRecords()
             // A record with no processed timestamp counts as Long.MAX_VALUE and is always kept.
-            val kept = records.filter { record -> (timestamps[record.minute] ?: Long.MAX_VALUE) >= cutoff }
+            val kept = records.filter { record -> (timestamps[record.indeks] ?: Long.MAX_VALUE) >= cutoff }
 
             if (kept.size != records.size) {
                 val bytes = ByteArray(kept.size * 32)
                 kept.forEachIndexed { index, record ->
-                    PayloadBuilder.saveRecord(record).copyInto(bytes, index * 32, 0, 32)
+                    BiomarkerAnalyzer.encodeRecord(record).copyInto(bytes, index * 32, 0, 32)
                 }
                 // The full contents go to a temporary file first and are then renamed over the key
                 // file.
-                val out = File(store.folder, store.safeId + ".kay.tmp")
+                val out = File(store.klasor, store.safeId + ".kay.tmp")
                 out.writeBytes(bytes)
                 out.renameTo(store.keyFile())
-                store.records = kept.toMutableList()
+                store.records = ArrayList(kept)
                 store.processed = null
             }
         }
 
-        store.updateSummaries(store)
+        BraceletStore2.updateSummaries(store)
         return added
     }
 }

@@ -115,7 +115,7 @@ public final class VitalSimulator {
 
     // MARK: - Kayıt üretimi
 
-    public final TimedRecord buildSample(long minute) {
+    public final BraceletRecord buildSample(long minute) {
         long start = readStartMinute();
         // Minute 1 is the start second itself and each later minute adds 60 s, so minute 3 is
         // start + 120.
@@ -364,7 +364,7 @@ public final class VitalSimulator {
             | (charging ? 2 : 0)
             | 8
             | (calm ? 16 : 0);
-        return new TimedRecord(
+        return new BraceletRecord(
             minute,
             second,
             tdsk,

@@ -19,6 +19,6 @@ public final class WithTimeoutContinuation extends c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.client.withTimeout(0L, null, this);
+        return this.client.withResponseTimeout(0L, null, this);
     }
 }

@@ -7,8 +7,8 @@ class WriteCommandTask(
 ) : Callable<Unit> {
     override suspend fun run() {
         // Only the command's low byte is sent, followed by the payload unchanged.
-        session.connection.writeBytes(
-            NotificationIds.writeUuid,
+        session.baglanti.writeBytes(
+            BleUuids.COMMAND,
             byteArrayOf(command.toByte()) + payload,
         )
     }

@@ -8,9 +8,9 @@ class WriteValueTask(
      * The frame is a leading 1 byte followed by the timestamp bytes of value.
      */
     override suspend fun run() {
-        session.connection.writeBytes(
-            NotificationIds.writeUuid,
-            byteArrayOf(1) + NotificationIds.timestampBytes(value),
+        session.baglanti.writeBytes(
+            BleUuids.COMMAND,
+            byteArrayOf(1) + BleUuids.timeBytes(value),
         )
     }
 }

@@ -11,7 +11,7 @@ import p5.u_2;
 import s0.p_2;
 
 import app.ui2.AppComponents;
-import ui.ScreenType;
+import app.ui2.HealthTab;
 
 /**
  * Two stages: mode 0 wraps a mode 1 instance in ThemedContainer, and mode 1 shows LegalScreen with
@@ -51,7 +51,7 @@ public final class AppContentLambda implements o5.e_2 {
             default: {
                 int requestCode = MainActivity.requestCode;
                 if ((i & 3) != 2 ? composer.O(i & 1, true) : composer.O(i & 1, false)) {
-                    KvkkScreensKt.LegalScreen((String) text.d, (ScreenType) type.d, composer, 0);
+                    KvkkScreensKt.LegalScreen((String) text.d, (HealthTab) type.d, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -88,9 +88,9 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 // must run so the composer still moves past this group; dropping either branch
                 // leaves the composer out of step with the group.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    AppComponents.label(Strings.get("kvkk.baslik"), null, composer, 0);
-                    Text.text(Strings.get("kvkk.metin"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
-                    Text.text(Strings.get("kvkk.saglik"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(14, ColorPalette.Standard), composer, 0, 0, 131066);
+                    AppComponents.Label(Strings.get("kvkk.baslik"), null, composer, 0);
+                    Text.text(Strings.get("kvkk.metin"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("kvkk.saglik"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(14, ColorPalette.Standard), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("son.temas.yok"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("son.temas.yok"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,9 +132,9 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("bl.ekle.yol"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
-                    Text.text(Strings.get("bl.veri.telefonda"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(13, ColorPalette.Standard), composer, 0, 0, 131066);
-                    Text.text(Strings.get("kvkk.saglik"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(13, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("bl.ekle.yol"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("bl.veri.telefonda"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(13, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("kvkk.saglik"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).light, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(13, ColorPalette.Standard), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("bl.baska.telefon"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).red, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(15, ColorPalette.Wide), composer, 0, 0, 131066);
+                    Text.text(Strings.get("bl.baska.telefon"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).red, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(15, ColorPalette.Wide), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("vazgec"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(16, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("vazgec"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(16, ColorPalette.Standard), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                     // the colour of the text after the 6-unit spacer.
                     Icon.icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(ModifierBase.INSTANCE, 20), accent, composer, 432, 0);
                     WeightRow.spacer(androidx.compose.foundation.layout.c_2.m(6), composer);
-                    Text.text(Strings.get("dinle"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).accent, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(15, ColorPalette.Wide), composer, 0, 0, 131066);
+                    Text.text(Strings.get("dinle"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).accent, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(15, ColorPalette.Wide), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("gorev.yok"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("gorev.yok"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(15, ColorPalette.Standard), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("vazgec"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(16, ColorPalette.Standard), composer, 0, 0, 131066);
+                    Text.text(Strings.get("vazgec"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).text, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(16, ColorPalette.Standard), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class DialogLambda implements functions.ComposableFunction3 {
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Text.text(Strings.get("kaydet"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).accent, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createStyle(16, ColorPalette.Strong), composer, 0, 0, 131066);
+                    Text.text(Strings.get("kaydet"), null, ((ThemeColors) composer.consume(AppComponents.localColors)).accent, 0, 0, null, 0, 0, false, 0, 0, AppComponents.createBoldStyle(16, ColorPalette.Strong), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

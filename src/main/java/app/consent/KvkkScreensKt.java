@@ -56,8 +56,8 @@ import t.y0_2;
 
 import app.ui2.AppComponents;
 import app.ui2.BraceletScreenKt;
-import ui.DeviceScreenKt;
-import ui.ScreenType;
+import app.ui2.HealthScreens;
+import app.ui2.HealthTab;
 import app.ui2.ThemeColors;
 
 public abstract class KvkkScreensKt {
@@ -71,7 +71,7 @@ public abstract class KvkkScreensKt {
      * back-stack key: "ekle", "c:<id>", or anything else for home. screenText uses flag bits 0xe
      * and screenType uses 0x70.
      */
-    public static final void LegalScreen(String screenText, ScreenType screenType, p_2 composer, int changed) {
+    public static final void LegalScreen(String screenText, HealthTab screenType, p_2 composer, int changed) {
         composer.Y(-2013044542);
         int flags = (composer.g(screenText) ? 4 : 2) | changed
                 | (composer.e(screenType == null ? -1 : screenType.ordinal()) ? 32 : 16);
@@ -144,14 +144,14 @@ public abstract class KvkkScreensKt {
                     pushValue = new StateValueSetter(backStack, 3);
                     composer.g0(pushValue);
                 }
-                BraceletScreenKt.AddDeviceScreen(0, goBack, (o5.c_2) pushValue, composer);
+                BraceletScreenKt.EntryFormScreen(goBack, (o5.c_2) pushValue);
                 composer.q(false);
             } else {
                 j_2.e(current, "<this>");
                 // Device screens are keyed as "c:<device id>"
                 if (current.startsWith("c:")) {
                     composer.X(19098410);
-                    Iterator iterator = DeviceRepository.getDevices().iterator();
+                    Iterator iterator = DeviceRepository.all().iterator();
                     Object candidate;
                     String candidateId;
                     String deviceId;
@@ -186,21 +186,21 @@ public abstract class KvkkScreensKt {
                         w_2.f(current, (o5.e_2) effectValue, composer);
                         composer.q(false);
                     } else {
-                        Species species = device.species;
+                        Species species = device.type;
                         if (species == Species.band) {
                             composer.X(-1800491296);
-                            BraceletScreenKt.BandScreen(device, goBack, composer, 0);
+                            BraceletScreenKt.DeviceDetailScreen(device, goBack);
                             composer.q(false);
                         } else if (species == Species.bileklik) {
                             composer.X(-1800488860);
-                            BraceletScreenKt.BraceletScreen(device, goBack, composer, 0);
+                            BraceletScreenKt.BraceletRoute(device, goBack);
                             composer.q(false);
                         } else {
                             composer.X(-1800486957);
                             // flags << 3 & 0x380 moves screenType's bits from 0x70 up one
                             // parameter slot and masks off everything else; for example 0x20
                             // becomes 0x100.
-                            DeviceScreenKt.DeviceScreen(device, goBack, screenType, composer, flags << 3 & 0x380);
+                            HealthScreens.MainScaffold(device, goBack, screenType, composer, flags << 3 & 0x380);
                             composer.q(false);
                         }
                     }
@@ -222,7 +222,7 @@ public abstract class KvkkScreensKt {
                         openDeviceValue = new StateValueSetter(backStack, 4);
                         composer.g0(openDeviceValue);
                     }
-                    BraceletScreenKt.HomeScreen(0, openAdd, (o5.c_2) openDeviceValue, composer);
+                    BraceletScreenKt.DevicesHome(openAdd, (o5.c_2) openDeviceValue);
                     composer.q(false);
                 }
             }

@@ -5,7 +5,7 @@ import app.unsigned.y_2;
 import s0.p_2;
 import s0.w_2;
 
-import ui.ScreenType;
+import app.ui2.HealthTab;
 
 /**
  * Restart body for LegalScreen. Both modes behave the same; the mode only records which exit path
@@ -14,12 +14,12 @@ import ui.ScreenType;
 public final class LegalScreenLambda implements o5.e_2 {
     public final int mode;
     public final String screenText;
-    public final ScreenType screenType;
+    public final HealthTab screenType;
 
     /**
      * changed is dropped; the restart passes w_2.z(1) in its place.
      */
-    public LegalScreenLambda(String str, ScreenType screenType, int changed, int mode) {
+    public LegalScreenLambda(String str, HealthTab screenType, int changed, int mode) {
         this.mode = mode;
         this.screenText = str;
         this.screenType = screenType;

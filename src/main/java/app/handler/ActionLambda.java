@@ -272,7 +272,7 @@ public final class ActionLambda implements o5.c_2 {
                 j_2.e(y, "y");
                 name.setValue(x5.h_2.l0(y, 40));
                 if (!x5.h_2.g0((String) name.getValue())) {
-                    Iterator it = DeviceRepository.getDevices().iterator();
+                    Iterator it = DeviceRepository.all().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             // obj2 is reused as the search result. It is null when no stored
@@ -287,7 +287,7 @@ public final class ActionLambda implements o5.c_2 {
                     }
                     Device device2 = (Device) obj2;
                     if (device2 != null) {
-                        SharedPreferences preferences = DeviceRepository.preferences;
+                        SharedPreferences preferences = DeviceRepository.prefs;
                         String ad = x5.h_2.m0((String) name.getValue()).toString();
                         String id = device2.id;
                         Species tur = device2.type;
@@ -299,7 +299,7 @@ public final class ActionLambda implements o5.c_2 {
                         // Rebuilt with the new name; id, type, addedAt and model are kept as they
                         // were.
                         Device device3 = new Device(id, ad, tur, addedAt, model);
-                        List list = DeviceRepository.getDevices();
+                        List list = DeviceRepository.all();
                         if (list instanceof Collection) {
                             if (((Collection) list).isEmpty()) {
                                 return unit;
@@ -315,7 +315,7 @@ public final class ActionLambda implements o5.c_2 {
                                 break;
                             }
                         }
-                        Iterable iterable = DeviceRepository.getDevices();
+                        Iterable iterable = DeviceRepository.all();
                         // Replaces entries by id while keeping the list order. Every entry with
                         // that id is replaced, not just the first.
                         ArrayList arrayList = new ArrayList(m_2.p0(iterable, 10));

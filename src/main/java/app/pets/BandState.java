@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 /**
  * Band credentials holding only an access code. Equality and hash use code alone.
  */
-public final class BandState extends DeviceState {
+public final class BandState extends Auth {
     public final String code;
 
     public BandState(String code) {

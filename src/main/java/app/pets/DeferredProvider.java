@@ -17,7 +17,7 @@ public final class DeferredProvider implements o5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return DeviceRepository.resolve(this.source);
+                return DeviceRepository.credentialsFor(this.source);
             default:
                 return s0.w_2.r(this.source.name);
         }

@@ -28,7 +28,7 @@ public abstract class DeviceRepository {
     /**
      * Without a stored secret, every device type yields NoAuth.
      */
-    public static DeviceState credentialsFor(Device device) {
+    public static Auth credentialsFor(Device device) {
         Intrinsics.checkNotNullParameter(device, "c");
         var id = device.id;
         Intrinsics.checkNotNullParameter(id, "id");
@@ -51,7 +51,7 @@ public abstract class DeviceRepository {
         }
     }
 
-    public static List all() {
+    public static List<Device> all() {
         return (List) devices.getValue();
     }
 
@@ -105,7 +105,7 @@ public abstract class DeviceRepository {
         // Ids starting with "ORNEK-" leave SecureStore untouched and are removed from
         // ScheduleRepository.LOCK instead.
         if (id.startsWith("ORNEK-")) {
-            ScheduleRepository.LOCK.remove(id);
+            ScheduleRepository.LOCK.removeCached(id);
         } else {
             // Holds the SecureStore lock so this removal cannot interleave with its synchronized
             // put and get.

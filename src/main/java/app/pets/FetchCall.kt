@@ -6,7 +6,7 @@ class FetchCall(private val kind: Int, private val session: PetRepository) {
      * cast to match.
      */
     suspend operator fun invoke(): Any {
-        val auth = session.configProvider
+        val auth = session.endpoint
         return when (kind) {
             0 -> {
                 // Requests 90 days, with tz set to the local offset in minutes.
@@ -17,7 +17,7 @@ class FetchCall(private val kind: Int, private val session: PetRepository) {
                     query = query,
                     auth = auth,
                 )
-                ApiClient.json.decodeFromString<DaysResponse>(data.toString(Charsets.UTF_8))
+                ApiClient.json.decodeFromString<GunlerYaniti>(data.toString(Charsets.UTF_8))
             }
             1 -> {
                 val data = ApiClient.request(
@@ -26,7 +26,7 @@ class FetchCall(private val kind: Int, private val session: PetRepository) {
                     query = emptyMap(),
                     auth = auth,
                 )
-                ApiClient.json.decodeFromString<StetoResponse>(data.toString(Charsets.UTF_8))
+                ApiClient.json.decodeFromString<StethoYaniti>(data.toString(Charsets.UTF_8))
             }
             2 -> {
                 val data = ApiClient.request(

@@ -13,9 +13,9 @@ public final class FetchContinuation extends h5.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters runGuarded with this continuation as its
+        // Sets the sign bit of label, then re-enters guarded with this continuation as its
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.runGuarded(null, this);
+        return this.repository.guarded(null, this);
     }
 }

@@ -15,7 +15,7 @@ public abstract class LocaleProvider {
         LocaleProvider.isTurkish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "tr");
     }
 
-    public static Locale current() {
+    public static Locale appLocale() {
         if (LocaleProvider.isTurkish) {
             var turkish = Locale.forLanguageTag("tr-TR");
             Intrinsics.checkNotNullExpressionValue(turkish, "forLanguageTag(...)");

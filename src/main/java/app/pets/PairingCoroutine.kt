@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
 
 // Pets are paired by redeeming a code; bands are looked up by their upper-cased code
 internal fun CoroutineScope.redeemPairing(
-    kind: PairKind,
+    kind: Species,
     name: String,
     onSuccess: () -> Unit,
     code: MutableState<String>,
@@ -19,30 +19,30 @@ internal fun CoroutineScope.redeemPairing(
 ) {
     launch {
         try {
-            if (kind != PairKind.band) {
+            if (kind != Species.band) {
                 val body = buildJsonObject {
                     put("code", code.value)
                     // Only kedi and kopek send a species; any other non-band kind sends the code
                     // alone.
-                    if (kind == PairKind.kedi) {
+                    if (kind == Species.kedi) {
                         put("species", "cat")
-                    } else if (kind == PairKind.kopek) {
+                    } else if (kind == Species.kopek) {
                         put("species", "dog")
                     }
                 }
-                val bytes = ApiClient.request("/api/pets/pair/redeem", "POST", body, emptyMap(), RedeemRequest)
-                val response = ApiClient.json.decodeFromString<RedeemResponse>(String(bytes, Charsets.UTF_8))
-                PairingStore.save(
-                    PairedDevice(response.id, name, kind, System.currentTimeMillis(), null),
-                    response.token,
+                val bytes = ApiClient.request("/api/pets/pair/redeem", "POST", body, emptyMap(), NoAuth)
+                val response = ApiClient.json.decodeFromString<PairResponse>(String(bytes, Charsets.UTF_8))
+                DeviceRepository.save(
+                    Device(response.device, name, kind, System.currentTimeMillis(), null),
+                    response.secret,
                 )
             } else {
                 // Upper-cased once so the lookup and the stored token use the same code.
                 val upperCode = code.value.uppercase()
-                val bytes = ApiClient.request("/api/ist/web/durum", "GET", null, emptyMap(), StatusRequest(upperCode))
-                val response = ApiClient.json.decodeFromString<WebStatusResponse>(String(bytes, Charsets.UTF_8))
-                PairingStore.save(
-                    PairedDevice(response.id, name, PairKind.band, System.currentTimeMillis(), null),
+                val bytes = ApiClient.request("/api/ist/web/durum", "GET", null, emptyMap(), BandState(upperCode))
+                val response = ApiClient.json.decodeFromString<BandResponse>(String(bytes, Charsets.UTF_8))
+                DeviceRepository.save(
+                    Device(response.id, name, Species.band, System.currentTimeMillis(), null),
                     upperCode,
                 )
             }

@@ -11,15 +11,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.withTimeout
 
 internal suspend fun exportPetData(repository: PetRepository, directory: File): File {
-    val sampleData = repository.sampleData
+    val sampleData = repository.demoClient
     // Sample data is serialized locally; otherwise the export is downloaded from the server.
     val bytes = if (sampleData != null) {
         JsonObject(
             mapOf(
-                "device" to JsonPrimitive(sampleData.profile.deviceId),
+                "device" to JsonPrimitive(sampleData.profile.id),
                 "sample" to JsonPrimitive(true),
-                "hours" to ApiClient.json.encodeToJsonElement(ListSerializer(HourRow.serializer()), sampleData.hourRows()),
-                "vital" to JsonArray(sampleData.vitals().items.map { vitals ->
+                "hours" to ApiClient.json.encodeToJsonElement(ListSerializer(HourRowSerializer.INSTANCE), sampleData.buildSchedule()),
+                "vital" to JsonArray((sampleData.buildWeekly().items as List<VitalMeasurement>).map { vitals ->
                     JsonObject(
                         mapOf(
                             "ts" to JsonPrimitive(vitals.timestamp),
@@ -28,7 +28,7 @@ internal suspend fun exportPetData(repository: PetRepository, directory: File): 
                         )
                     )
                 }),
-                "tasks" to JsonArray(sampleData.tasks().items.map { task ->
+                "tasks" to JsonArray((sampleData.getTaskBatch().tasks as List<Task>).map { task ->
                     JsonObject(
                         mapOf(
                             "id" to JsonPrimitive(task.id),
@@ -36,14 +36,14 @@ internal suspend fun exportPetData(repository: PetRepository, directory: File): 
                             "title" to JsonPrimitive(task.title),
                             "time" to JsonPrimitive(task.time),
                             "repeat" to JsonPrimitive(task.repeat.name),
-                            "log" to JsonArray(task.log.map { entry -> JsonPrimitive(entry) }),
+                            "log" to JsonArray(task.log.map { entry -> JsonPrimitive(entry as String) }),
                         )
                     )
                 }),
             ),
         ).toString().toByteArray()
     } else {
-        ApiClient.request("/api/pets/export", token = repository.authToken())
+        ApiClient.request("/api/pets/export", auth = repository.endpoint)
     }
     // writeBytes fails if the directory is missing, so create it first; mkdirs leaves an existing
     // directory alone.

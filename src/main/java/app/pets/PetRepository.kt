@@ -20,30 +20,30 @@ class PetRepository(val config: Device) {
      * Devices whose id starts with SAMPLE_DEVICE_PREFIX get a DemoClient, and every loading or
      * changing method below takes the demo branch whenever it is non-null.
      */
-    val demoClient = if (config.id.startsWith(SAMPLE_DEVICE_PREFIX)) DemoClient(config) else null
+    val demoClient = if (config.id.startsWith(SAMPLE_DEVICE_PREFIX)) ScheduleRepository(config) else null
 
-    val endpointFactory: () -> Endpoint = { Endpoint(config) }
+    val endpointFactory: () -> Auth = { DeviceRepository.credentialsFor(config) }
 
-    val loading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val dashboard = mutableStateOf<Dashboard?>(null)
-    val alerts = mutableStateOf<List<Alert>>(emptyList())
-    val keyCount = mutableStateOf<Int?>(null)
-    val snoozes = mutableStateOf<Set<Reason>>(emptySet())
-    val tasks = mutableStateOf<List<Task>>(emptyList())
-    val measurements = mutableStateOf<List<VitalRecord>>(emptyList())
-    val profile = mutableStateOf<Profile?>(null)
-    val settings = mutableStateOf<Settings?>(null)
-    val summary = mutableStateOf<Summary?>(null)
-    val dayStats = mutableStateOf<List<DayStats>>(emptyList())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val dashboard = mutableStateOf<PetHearts?>(null)
+    @JvmField val alerts = mutableStateOf<List<Warning>>(emptyList())
+    @JvmField val keyCount = mutableStateOf<Int?>(null)
+    val snoozes = mutableStateOf<Set<TasmaOnayi>>(emptySet())
+    @JvmField val tasks = mutableStateOf<List<Task>>(emptyList())
+    @JvmField val measurements = mutableStateOf<List<Kayit>>(emptyList())
+    @JvmField val profile = mutableStateOf<Device2?>(null)
+    val settings = mutableStateOf<VitalYanitiSnapshot?>(null)
+    val summary = mutableStateOf<Baseline?>(null)
+    val dayStats = mutableStateOf<List<DayStat>>(emptyList())
 
-    val days: List<DayStats>
+    val days: List<DayStat>
         get() = dayStats.value
 
     /**
-     * Each read calls the factory, so every request gets a new Endpoint built from config.
+     * Each read calls the factory, so every request gets a new Auth built from config.
      */
-    val endpoint: Endpoint
+    val endpoint: Auth
         get() = endpointFactory()
 
     suspend fun loadData() {
@@ -51,28 +51,28 @@ class PetRepository(val config: Device) {
         val demo = demoClient
         try {
             if (demo == null) {
-                coroutineScope { PetApi.loadInto(this@PetRepository) }
+                coroutineScope { loadDataBody(this) }
                 // The key count is optional; a failed request only leaves it empty.
                 val count = runCatching {
-                    val bytes = Http.request("/api/pets/keys", "GET", null, emptyMap(), endpoint)
-                    Http.json.decodeFromString(KeyCount.serializer(), String(bytes, Charsets.UTF_8)).count
+                    val bytes = ApiClient.request("/api/pets/keys", "GET", null, emptyMap(), endpoint)
+                    ApiClient.json.decodeFromString<TelefonYaniti>(String(bytes, Charsets.UTF_8)).telefonlar
                 }.getOrNull()
                 keyCount.value = count
                 setError(null)
             } else {
-                val data = demo.profileData()
-                profile.value = data.profile
-                val parsed = Analysis.parseDays(data.records)
-                dayStats.value = parsed.days
-                summary.value = parsed.summary
-                alerts.value = Analysis.alertsFor(parsed.days)
-                val demoSettings = demo.settings()
-                val vitals = demo.vitals()
-                val taskList = demo.taskList()
+                val data = demo.buildReport()
+                profile.value = data.device
+                val parsed = VoiceTrendAnalyzer.scoreDays(data.days)
+                dayStats.value = parsed.days as List<DayStat>
+                summary.value = parsed.base
+                alerts.value = VoiceTrendAnalyzer.trendWarnings(parsed.days) as List<Warning>
+                val demoSettings = demo.buildWeekly()
+                val vitals = demo.buildSummary()
+                val taskList = demo.getTaskBatch()
                 settings.value = demoSettings
-                measurements.value = vitals.items
-                tasks.value = taskList.tasks
-                snoozes.value = emptyList<Reason>().toSet()
+                measurements.value = vitals.items as List<Kayit>
+                tasks.value = taskList.tasks as List<Task>
+                snoozes.value = emptyList<TasmaOnayi>().toSet()
                 updateDashboard()
                 keyCount.value = 1
                 setError(null)
@@ -111,26 +111,26 @@ class PetRepository(val config: Device) {
             // Each snooze for this task adds its day to the log at most once, but is acknowledged
             // even if the log already had that day.
             for (reason in snoozes.value) {
-                if (reason.taskId == task.id) {
+                if (reason.id == task.id) {
                     if (!log.contains(reason.day)) {
                         log = log + reason.day
                     }
-                    acks.add(reason.taskId to reason.day)
+                    acks.add(reason.id to reason.day)
                 }
             }
-            task.copy(log = log)
+            Task.copy(task, null, null, null, null, log, 30)
         }
         val demo = demoClient
         if (demo != null) {
-            synchronized(DemoClient.LOCK) {
+            synchronized(ScheduleRepository.LOCK) {
                 // The demo state keeps only the first 50 tasks.
-                demo.state().tasks = updated.take(50)
+                demo.getCacheEntry().items = updated.take(50)
             }
             loadData()
             return
         }
         val body = buildJsonObject {
-            put("tz", Http.timezoneOffset())
+            put("tz", ApiClient.timezoneOffsetMinutes())
             put("ack", JsonArray(acks.map { (id, day) ->
                 buildJsonObject {
                     put("id", id)
@@ -147,7 +147,7 @@ class PetRepository(val config: Device) {
                     // Whole numbers are sent without a fraction.
                     val created: Number = if (task.created % 1.0 == 0.0) task.created.toLong() else task.created
                     put("created", created)
-                    put("log", JsonArray(task.log.map { JsonPrimitive(it) }))
+                    put("log", JsonArray(task.log.map { JsonPrimitive(it as String) }))
                 }
             }))
         }
@@ -158,18 +158,18 @@ class PetRepository(val config: Device) {
     suspend fun setRemindersEnabled(enabled: Boolean) {
         val demo = demoClient
         if (demo != null) {
-            synchronized(DemoClient.LOCK) {
-                demo.state().remindersEnabledAt = if (enabled) demo.clock() else 0L
+            synchronized(ScheduleRepository.LOCK) {
+                demo.getCacheEntry().timestamp = if (enabled) demo.clock() as Long else 0L
             }
             loadData()
             return
         }
-        if (!guarded { PetApi.setReminders(endpoint, enabled) }) return
+        if (!guarded { VitalRequestCall(enabled, this)() }) return
         loadData()
     }
 
-    suspend fun fetchSnapshot(): Snapshot? {
-        var snapshot: Snapshot? = null
+    suspend fun fetchSnapshot(): VitalYanitiSnapshot? {
+        var snapshot: VitalYanitiSnapshot? = null
         if (demoClient != null) {
             // Throws only so that guarded records the sample-unavailable message; the result is
             // always null for demo devices.
@@ -201,21 +201,21 @@ class PetRepository(val config: Device) {
             return
         }
         val now = System.currentTimeMillis() / 1000L
-        val today = Analysis.dayInfo(Http.timezoneOffset(), now)
-        val todayKey = today.date
+        val today = VoiceTrendAnalyzer.localSegment(ApiClient.timezoneOffsetMinutes(), now)
+        val todayKey = today.day
         val todayStats = days.lastOrNull { it.day == todayKey }
         val latest = measurements.value.firstOrNull()
-        val latestBpm = if (latest != null) BpmReading(latest.bpm, latest.timestamp) else null
-        val current = Analysis.dayInfo(Http.timezoneOffset(), System.currentTimeMillis() / 1000L)
+        val latestBpm = if (latest != null) Stethoscope(latest.bpm.toDouble(), latest.ts) else null
+        val current = VoiceTrendAnalyzer.localSegment(ApiClient.timezoneOffsetMinutes(), System.currentTimeMillis() / 1000L)
         val dueTasks = tasks.value.filter { task ->
-            val tz = Http.timezoneOffset()
+            val tz = ApiClient.timezoneOffsetMinutes()
             // Daily tasks are always due, weekly ones on the weekday they were created, and all
             // others only on their creation date.
-            if (task.repeat != Repeat.daily) {
+            if (task.repeat != Frequency.daily) {
                 // created is in milliseconds, while dayInfo takes seconds.
-                val createdDay = Analysis.dayInfo(tz, floor(task.created / 1000).toLong())
-                if (task.repeat != Repeat.weekly) {
-                    createdDay.date == current.date
+                val createdDay = VoiceTrendAnalyzer.localSegment(tz, floor(task.created / 1000).toLong())
+                if (task.repeat != Frequency.weekly) {
+                    createdDay.day == current.day
                 } else {
                     createdDay.weekday == current.weekday
                 }
@@ -224,14 +224,14 @@ class PetRepository(val config: Device) {
             }
         }.sortedWith(compareBy { it.time })
         val dailyTasksList = dueTasks.map { task ->
-            TodayTask(time = task.time, title = task.title, done = isDone(task, todayKey))
+            DailyTask(task.time, task.title, isDone(task, todayKey))
         }
-        val minuteOfDay = today.minuteOfDay
+        val minuteOfDay = today.minutes
         val alertList = alerts.value
         // Every species other than kopek uses the cat targets.
-        val kind = if (config.type == Species.kopek) AnimalKind.dog else AnimalKind.cat
+        val kind = if (config.type == Species.kopek) Species.kopek else Species.kedi
 
-        val findings = ArrayList<Finding>()
+        val findings = ArrayList<Reason>()
         // Only tasks whose time has already passed today are counted.
         val passed = dailyTasksList.filter { item ->
             val parts = item.time.split(":").mapNotNull { it.toIntOrNull() }
@@ -239,7 +239,7 @@ class PetRepository(val config: Device) {
         }
         val doneCount = passed.count { it.done }
         for (item in passed.filter { !it.done }) {
-            findings.add(Finding("taskMissed", TextArg(item.title)))
+            findings.add(Reason("taskMissed", TextValue(item.title)))
         }
         // 2 means no task has passed yet or all passed tasks are done. Otherwise at least half
         // must be done for 1; for example, 2 of 3 done gives 4 >= 3, so the result is 1.
@@ -249,7 +249,7 @@ class PetRepository(val config: Device) {
             2
         }
 
-        val motion = todayStats?.motion
+        val motion = todayStats?.motionMin
         val motionStatus: Int
         if (todayStats != null) {
             val hours = todayStats.motionHours
@@ -257,10 +257,10 @@ class PetRepository(val config: Device) {
             if (motion != null && hours >= 2) {
                 // The target scales with the hours covered, so 12 hours needs half the daily
                 // target; it stops growing at 24 hours.
-                val target = min(1.0, hours.toDouble() / 24) * Analysis.motionTargets.getValue(kind).toDouble()
+                val target = min(1.0, hours.toDouble() / 24) * (VoiceTrendAnalyzer.baselineRanges as Map<Species, Double>).getValue(kind).toDouble()
                 motionStatus = if (motion >= target) 2 else if (motion >= target / 2) 1 else 0
                 if (motionStatus < 2) {
-                    findings.add(Finding("motionLow", TextArg("${motion.toLong()}/${Analysis.rounded(target).toLong()}")))
+                    findings.add(Reason("motionLow", TextValue("${motion.toLong()}/${VoiceTrendAnalyzer.round(target).toLong()}")))
                 }
             } else {
                 motionStatus = 2
@@ -272,33 +272,33 @@ class PetRepository(val config: Device) {
         var issues = 0
         for (alert in alertList) {
             // Info alerts produce no finding and do not affect health.
-            if (alert.severity != Severity.info) {
+            if (alert.level != Level.info) {
                 issues++
-                findings.add(Finding(alert.code, NumberArg(alert.value)))
+                findings.add(Reason(alert.key, NumberValue(alert.value)))
             }
         }
-        val coughs = todayStats?.coughs
-        if (todayStats != null && coughs != null && coughs >= 20.0 && todayStats.coughHours >= 3.0) {
+        val coughs = todayStats?.coughPerDay
+        if (todayStats != null && coughs != null && coughs >= 20.0 && todayStats.validHours >= 3.0) {
             // Skipped when a cough alert exists, so the same coughing is not counted twice.
-            if (alertList.none { it.code == "cough" }) {
+            if (alertList.none { it.key == "cough" }) {
                 issues++
-                findings.add(Finding("coughToday", NumberArg(coughs)))
+                findings.add(Reason("coughToday", NumberValue(coughs)))
             }
         }
-        val (low, high) = Analysis.bpmRanges.getValue(kind)
+        val (low, high) = (VoiceTrendAnalyzer.targetRanges as Map<Species, Pair<Double, Double>>).getValue(kind)
         // Only readings from the last 86400 seconds are checked; both times are in seconds.
-        if (latestBpm != null && now - latestBpm.time < 86400L) {
-            val bpm = latestBpm.value
+        if (latestBpm != null && now - latestBpm.timestamp < 86400L) {
+            val bpm = latestBpm.bpm
             if (bpm < low.toDouble() || bpm > high.toDouble()) {
                 issues++
-                findings.add(Finding("bpm", NumberArg(bpm)))
+                findings.add(Reason("bpm", NumberValue(bpm)))
             }
         }
-        dashboard.value = Dashboard(taskStatus, motionStatus, if (issues > 0) 0 else 2, findings)
+        dashboard.value = PetHearts(taskStatus, motionStatus, if (issues > 0) 0 else 2, findings)
     }
 
     fun isDone(task: Task, gun: String): Boolean {
-        return task.log.contains(gun) || Reason(task.id, gun) in snoozes.value
+        return task.log.contains(gun) || TasmaOnayi(task.id, gun) in snoozes.value
     }
 
     /**

@@ -54,8 +54,8 @@ public final class ProviderFactory implements o5.a_2 {
             case 12:
                 return s0.w_2.r(null);
             case 13:
-                // Kind 13 calls loadSampleData on every call to a() and returns b5.y_2.a.
-                BraceletScreenKt.loadSampleData();
+                // Kind 13 calls loadSampleDevices on every call to a() and returns b5.y_2.a.
+                BraceletScreenKt.loadSampleDevices();
                 return b5.y_2.a;
             case 14:
                 return s0.w_2.r(null);

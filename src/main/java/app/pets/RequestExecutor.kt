@@ -18,7 +18,7 @@ class RequestExecutor(
     suspend operator fun invoke(): ByteArray {
         // TreeMap sorts the keys, so the same query map always builds the same URL.
         val queryString = if (query.isEmpty()) "" else "?" + TreeMap(query).entries.joinToString("&", transform = { "${it.key}=${it.value}" })
-        val fullUrl = "https://api.example".trimEnd('/') + path + queryString
+        val fullUrl = (System.getProperty("akuvita.api") ?: "https://api.example").trimEnd('/') + path + queryString
         val connection = try {
             URL(fullUrl).openConnection() as HttpURLConnection
         } catch (e: Exception) {

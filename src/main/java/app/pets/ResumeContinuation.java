@@ -5,8 +5,8 @@ import coroutines.ContinuationCallback;
 import runtime.ObjectRef;
 
 /**
- * Suspended state for PetRepository.fetch. ref survives the suspension, and resuming re-enters
- * fetch with this continuation.
+ * Suspended state for PetRepository.fetchSnapshot. ref survives the suspension, and resuming re-enters
+ * fetchSnapshot with this continuation.
  */
 public final class ResumeContinuation extends ContinuationCallback {
     public ObjectRef ref;
@@ -24,6 +24,6 @@ public final class ResumeContinuation extends ContinuationCallback {
         this.result = result;
         // Flags the state machine as resumed.
         label |= 0x80000000;
-        return owner.fetch(this);
+        return owner.fetchSnapshot(this);
     }
 }

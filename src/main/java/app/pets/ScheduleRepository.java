@@ -114,7 +114,7 @@ public final class ScheduleRepository {
         Iterator iterator = r.iterator();
         while (iterator.hasNext()) {
             int cur = ((IntIterator) iterator).nextInt();
-            dayMeasurements.add(new Olcum(nowSec - cur * 86400L - 10800 - cur * 1300,
+            dayMeasurements.add(new VitalMeasurement(nowSec - cur * 86400L - 10800 - cur * 1300,
                     Integer.valueOf(cur % 3 * 2 + 22), Integer.valueOf(cur + 78),
                     Integer.valueOf(cur * 3 + 168), Integer.valueOf(cur + 66)));
         }
@@ -130,12 +130,12 @@ public final class ScheduleRepository {
     public final List buildDefaultTasks() {
         long nowSec = ((Number) this.clock.invoke()).longValue();
         int tz = ((Number) this.tzOffset.invoke()).intValue();
-        LocalSegment sPred = VoiceTrendAnalyzer.toLocalSegment(tz, nowSec);
+        LocalSegment sPred = VoiceTrendAnalyzer.localSegment(tz, nowSec);
         IntProgression r = new IntRange(1, 14);
         ArrayList lastDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(r, 10));
         Iterator iterator = r.iterator();
         while (iterator.hasNext()) {
-            lastDates.add(VoiceTrendAnalyzer.toLocalSegment(tz, nowSec - ((IntIterator) iterator).nextInt() * 86400L).date);
+            lastDates.add(VoiceTrendAnalyzer.localSegment(tz, nowSec - ((IntIterator) iterator).nextInt() * 86400L).day);
         }
         // 1728000 s is 20 days; the result is in milliseconds, held as a double.
         double now20MsD = (nowSec - 1728000L) * 1000.0;
@@ -143,7 +143,7 @@ public final class ScheduleRepository {
         String pred = Strings.localized("ornek.gorev.sabah");
         Frequency freq = Frequency.daily;
         // today's date only counts once 08:30 local time has passed
-        String madde = (sPred.minuteOfDay >= 510) ? sPred.date : null;
+        String madde = (sPred.minutes >= 510) ? sPred.day : null;
 
         List emptyList = CollectionsKt.emptyList();
         List madeList = (madde != null) ? Strings.listOf(madde) : emptyList;
@@ -179,8 +179,8 @@ public final class ScheduleRepository {
             // row. Every nextDouble call below consumes the sequence in order; adding, removing or
             // reordering a draw changes all later values.
             long seed = ts / hourSeconds * 2654435761L + 20261118L;
-            SeededRandom random = new SeededRandom();
-            random.seed = seed;
+            SplitMixRandom random = new SplitMixRandom();
+            random.state = seed;
             int localHour = (int) Math.floorMod((((Number) offset.invoke()).longValue() * 60L + ts) / hourSeconds, 24L);
             // Local hours 23 through 05 count as sleeping, which lowers events and activity and
             // raises rest.
@@ -259,11 +259,11 @@ public final class ScheduleRepository {
     /**
      * Two fixed records, 2 and 26 hours before now.
      */
-    public final VitalRecordsHolder buildSummary() {
+    public final StethoYaniti buildSummary() {
         long nowSec = ((Number) this.clock.invoke()).longValue();
-        return new VitalRecordsHolder(CollectionsKt.listOf(new VitalRecord[]{
-                new VitalRecord(2, 172, 84, nowSec - 2L * 3600L),
-                new VitalRecord(1, 166, 80, nowSec - 26L * 3600L)
+        return new StethoYaniti(CollectionsKt.listOf(new Kayit[]{
+                new Kayit(2, 172, 84, nowSec - 2L * 3600L),
+                new Kayit(1, 166, 80, nowSec - 26L * 3600L)
         }));
     }
 
@@ -271,12 +271,12 @@ public final class ScheduleRepository {
      * Depends on buildSchedule returning at least one row; the last row is the newest hour. The
      * clock is read again here, so nowSec can differ from the value buildSchedule used.
      */
-    public final DaysResponse buildReport() {
+    public final GunlerYaniti buildReport() {
         ArrayList schedule = buildSchedule();
         HourRow last = (HourRow) CollectionsKt.last(schedule);
         long nowSec = ((Number) this.clock.invoke()).longValue();
 
-        Object companion = DaysResponse.Companion;
+        Object companion = GunlerYaniti.Companion;
         Device prof = this.profile;
         String id = prof.id;
         String type = prof.type == Species.kopek ? "dog" : "cat";
@@ -284,11 +284,11 @@ public final class ScheduleRepository {
         Long registeredAt = nowSec - 3456000L;
         Long lastSyncAt = nowSec - 540;
         Double lastBattery = last.battery;
-        Double lastSignal = last.signalLevel;
+        Double lastSignal = last.noiseDb;
         Long lastHour = last.timestamp;
         Device2 deviceInfo = new Device2(id, type, registeredAt, lastSyncAt, lastBattery, lastSignal, lastHour);
 
-        Object analyzer = VoiceTrendAnalyzer.INSTANCE;
+        Object analyzer = VoiceTrendAnalyzer.class;
         int tzOffsetMins = ((Number) this.tzOffset.invoke()).intValue();
 
         LinkedHashMap<String, List<Pair>> groupedByDay = new LinkedHashMap<>();
@@ -353,16 +353,16 @@ public final class ScheduleRepository {
                 int pos = ((Number) lv.getFirst()).intValue();
                 HourRow h = (HourRow) lv.getSecond();
 
-                Double pulseWindow = h.pulseWindow;
-                Double extraValue = h.extraValue;
-                Double chargingSeconds = h.chargingSeconds;
+                Double pulseWindow = h.motionSample;
+                Double extraValue = h.rejectedOther;
+                Double chargingSeconds = h.usbSeconds;
                 long rowTs = h.timestamp;
-                double goodSamples = h.goodSamples;
-                double totalSamples = h.totalSamples;
+                double goodSamples = h.validSeconds;
+                double totalSamples = h.totalSeconds;
 
                 // Only rows with a positive window add to the rate; a missing count is taken as 0.
                 if (pulseWindow != null && pulseWindow > 0.0) {
-                    Double pulseCount = h.pulseCount;
+                    Double pulseCount = h.motionActive;
                     pulseRateSum = 60 * ((pulseCount != null ? pulseCount.doubleValue() : 0.0) / pulseWindow) + pulseRateSum;
                     pulseSamples++;
                 }
@@ -372,8 +372,8 @@ public final class ScheduleRepository {
 
                 presenceArray.set(pos, unitActive);
 
-                activitySum += h.activity;
-                restSum += h.rest;
+                activitySum += h.rejectedNoise;
+                restSum += h.rejectedClip;
 
                 // Keeps the battery of the newest row that has one.
                 if (rowTs > latestBatteryTs) {
@@ -384,7 +384,7 @@ public final class ScheduleRepository {
                     }
                 }
 
-                Double activeSeconds = h.activeSeconds;
+                Double activeSeconds = h.sleepSeconds;
                 // Each hour with either field adds 3600 tracked seconds; a missing field adds 0.
                 if (activeSeconds != null || chargingSeconds != null) {
                     activeSecondsSum += activeSeconds != null ? activeSeconds.doubleValue() : 0.0;
@@ -392,28 +392,28 @@ public final class ScheduleRepository {
                     trackedSeconds += (double) 3600;
                 }
 
-                Double reading = h.reading;
+                Double reading = h.batteryMillivolts;
                 // Zero readings never replace the latest reading.
                 if (reading != null && reading.doubleValue() != 0.0 && rowTs > latestReadingTs) {
                     latestReading = reading;
                     latestReadingTs = rowTs;
                 }
 
-                Double weight = h.sampleWeight;
+                Double weight = h.voiceCount;
                 // A missing mean, spread or deviation counts as 0, but its weight still counts.
                 // The ratio has its own weight, taken only from rows that carry a ratio.
                 if (weight != null && weight > 0.0) {
                     weightSum = weight + weightSum;
-                    Double mean = h.weightedMean;
+                    Double mean = h.voiceHnr;
                     double meanValue = mean != null ? mean.doubleValue() : 0.0;
                     weightedMeanSum = weight * meanValue + weightedMeanSum;
-                    Double spread = h.weightedSpread;
+                    Double spread = h.voiceJitter;
                     double spreadValue = spread != null ? spread.doubleValue() : 0.0;
                     weightedSpreadSum = weight * spreadValue + weightedSpreadSum;
-                    Double deviation = h.weightedDeviation;
+                    Double deviation = h.voiceShimmer;
                     double deviationValue = deviation != null ? deviation.doubleValue() : 0.0;
                     weightedDeviationSum = weight * deviationValue + weightedDeviationSum;
-                    Double ratio = h.weightedRatio;
+                    Double ratio = h.voiceF0Variation;
                     if (ratio != null) {
                         ratioWeight = weight + ratioWeight;
                         double ratioValue = ratio;
@@ -435,11 +435,11 @@ public final class ScheduleRepository {
                 if (unitActive) {
                     validHours++;
                     validGoodSum += goodSamples;
-                    double events = h.eventCount;
+                    double events = h.vocalCount;
                     validEventSum += events;
-                    episodeSum += h.episodeCount;
-                    scoreWeightedSum = h.eventScore * events + scoreWeightedSum;
-                    double pitch = h.eventPitch;
+                    episodeSum += h.coughLike;
+                    scoreWeightedSum = h.meanDuration * events + scoreWeightedSum;
+                    double pitch = h.pitch;
                     if (pitch > 0.0 && events > 0.0) {
                         pitchWeightedSum = pitch * events + pitchWeightedSum;
                         pitchWeight += events;
@@ -464,7 +464,7 @@ public final class ScheduleRepository {
             } else {
                 meanScore = null;
             }
-            Double meanPitch = pitchWeight > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundHalfUp(pitchWeightedSum / pitchWeight)) : null;
+            Double meanPitch = pitchWeight > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.round(pitchWeightedSum / pitchWeight)) : null;
             Double episodesPerDay;
             if (validGoodSum > 0.0) {
                 // Scales episodes to a 24-hour day: 3 episodes over 2 hours give 36.0.
@@ -475,7 +475,7 @@ public final class ScheduleRepository {
 
             // True once the day has at least 6 active hours.
             boolean z = validHours >= 6;
-            Double pulseRate = pulseSamples > 0 ? Double.valueOf(VoiceTrendAnalyzer.roundHalfUp(pulseRateSum)) : null;
+            Double pulseRate = pulseSamples > 0 ? Double.valueOf(VoiceTrendAnalyzer.round(pulseRateSum)) : null;
 
             Double meanValue;
             if (weightSum > 0.0) {
@@ -499,7 +499,7 @@ public final class ScheduleRepository {
             // Charging time is taken out of the base. For example, 7200 tracked, 3600 charging and
             // 1800 active seconds give 50.
             double unchargedSeconds = trackedSeconds - chargingSecondsSum;
-            Double activePercent = unchargedSeconds > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundHalfUp(100 * activeSecondsSum / unchargedSeconds)) : null;
+            Double activePercent = unchargedSeconds > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.round(100 * activeSecondsSum / unchargedSeconds)) : null;
             Double chargingHours = trackedSeconds > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundTo(chargingSecondsSum / secondsPerHour, 1)) : null;
             Double ratioValue = ratioWeight > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundTo(weightedRatioSum / ratioWeight, 3)) : null;
 
@@ -510,6 +510,6 @@ public final class ScheduleRepository {
             result.add(ds);
         }
 
-        return new DaysResponse(deviceInfo, result);
+        return new GunlerYaniti(deviceInfo, result);
     }
 }

@@ -15,7 +15,7 @@ class ShareCall(
             method = "POST",
             body = JsonObject(emptyMap()),
             query = emptyMap(),
-            auth = session.configProvider,
+            auth = session.endpoint,
         )
         // The share code goes out through resultRef rather than being returned.
         resultRef.element = ApiClient.json.decodeFromString<ShareResponse>(bytes.toString(Charsets.UTF_8)).code

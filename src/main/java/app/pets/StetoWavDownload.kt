@@ -15,7 +15,7 @@ class StetoWavDownload(
         val demo = session.demoClient
         val bytes = if (demo != null) {
             // Builds a 4 s, 8 kHz, 16-bit mono WAV with a synthetic two-part heartbeat at the record's rate.
-            val record = demo.buildSummary().records.firstOrNull { it.id == petId }
+            val record = (demo.buildSummary().items as List<Kayit>).firstOrNull { it.id == petId }
             // Falls back to 170 bpm when no record has this petId.
             val bpm = record?.bpm ?: 170
             val samples = (8000 * 4).toDouble()
@@ -39,7 +39,7 @@ class StetoWavDownload(
                 val phase = time % period
                 // The second sound starts 38% into each beat period. At 170 bpm the period is
                 // about 0.353 s.
-                val beat = damped_sine(phase, 0.0, 55.0, 1.0) + damped_sine(phase, period * 0.38, 75.0, 0.7)
+                val beat = ScheduleRepository.dampedSine(phase, 0.0, 55.0, 1.0) + ScheduleRepository.dampedSine(phase, period * 0.38, 75.0, 0.7)
                 // Clamped so the scaled sum cannot wrap when cast to Short.
                 bodyBytes.putShort((beat * 14000).toInt().coerceIn(-32767, 32767).toShort())
             }
@@ -48,7 +48,7 @@ class StetoWavDownload(
             ApiClient.request(
                 "/api/pets/steto/wav",
                 query = mapOf("id" to petId.toString()),
-                auth = session.configProvider,
+                auth = session.endpoint,
             )
         }
         // The file is overwritten on each download.

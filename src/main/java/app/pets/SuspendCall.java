@@ -6,9 +6,9 @@ public final class SuspendCall extends ContinuationImpl {
     public p5.u_2 ref;
     public Object result;
     public int label;
-    public final VitalsViewModel viewModel;
+    public final PetRepository viewModel;
 
-    public SuspendCall(VitalsViewModel vitalsViewModel, ContinuationImpl continuation) {
+    public SuspendCall(PetRepository vitalsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = vitalsViewModel;
     }

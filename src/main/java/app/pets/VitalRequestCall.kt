@@ -9,6 +9,6 @@ class VitalRequestCall(
      */
     suspend operator fun invoke() {
         val method = if (post) "POST" else "DELETE"
-        ApiClient.request(path = "/api/pets/vital/request", method = method, auth = session.configProvider)
+        ApiClient.request(path = "/api/pets/vital/request", method = method, auth = session.endpoint)
     }
 }

@@ -22,12 +22,12 @@ public abstract class VoiceTrendAnalyzer {
 
     static {
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair(Species.cat, Double.valueOf(30.0d));
-        pairs[1] = new Pair(Species.dog, Double.valueOf(60.0d));
+        pairs[0] = new Pair(Species.kedi, Double.valueOf(30.0d));
+        pairs[1] = new Pair(Species.kopek, Double.valueOf(60.0d));
         baselineRanges = MapsKt.mapOf(pairs);
         Pair[] pairs2 = new Pair[2];
-        pairs2[0] = new Pair(Species.cat, new Pair(Double.valueOf(140.0d), Double.valueOf(220.0d)));
-        pairs2[1] = new Pair(Species.dog, new Pair(Double.valueOf(60.0d), Double.valueOf(160.0d)));
+        pairs2[0] = new Pair(Species.kedi, new Pair(Double.valueOf(140.0d), Double.valueOf(220.0d)));
+        pairs2[1] = new Pair(Species.kopek, new Pair(Double.valueOf(60.0d), Double.valueOf(160.0d)));
         targetRanges = MapsKt.mapOf(pairs2);
     }
 
@@ -184,7 +184,7 @@ public abstract class VoiceTrendAnalyzer {
     /**
      * With fewer than 7 scored days there is no baseline, and every day gets a null score.
      */
-    public static DayReport scoreDays(List days) {
+    public static Scored scoreDays(List days) {
         Baseline baseline;
         Intrinsics.checkNotNullParameter(days, "days");
         ArrayList scoredDays = new ArrayList();
@@ -234,7 +234,7 @@ public abstract class VoiceTrendAnalyzer {
             while (iterator4.hasNext()) {
                 unscored.add(DayStat.withScore((DayStat) iterator4.next(), null));
             }
-            return new DayReport(unscored, null);
+            return new Scored(unscored, null);
         }
         Double f0Base = baseline.f0;
         Double meanDurBase = baseline.meanDur;
@@ -274,13 +274,13 @@ public abstract class VoiceTrendAnalyzer {
                 Iterator iterator6 = parts.iterator();
                 double weightSum = 0.0d;
                 while (iterator6.hasNext()) {
-                    weightSum += ((Number) ((Pair) iterator6.next()).second).doubleValue();
+                    weightSum += ((Number) ((Pair) iterator6.next()).getSecond()).doubleValue();
                 }
                 Iterator iterator7 = parts.iterator();
                 double weightedSum = 0.0d;
                 while (iterator7.hasNext()) {
                     Pair part = (Pair) iterator7.next();
-                    weightedSum += ((Number) part.first).doubleValue() * ((Number) part.second).doubleValue();
+                    weightedSum += ((Number) part.getFirst()).doubleValue() * ((Number) part.getSecond()).doubleValue();
                 }
                 // Null when no part applies. Otherwise the value is rounded, then clamped to
                 // 0–100.
@@ -292,6 +292,6 @@ public abstract class VoiceTrendAnalyzer {
             }
             result.add(dayStat);
         }
-        return new DayReport(result, baseline);
+        return new Scored(result, baseline);
     }
 }

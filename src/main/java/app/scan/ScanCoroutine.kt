@@ -61,7 +61,7 @@ import app.ui3.ScanLifecycle
 import app.ui3.ScanTimer
 import app.ui3.SettleBlock
 import bracelet.AndroidBleGateway
-import bracelet.BleGateway
+import bracelet.ReportViewModel
 import bracelet.BleUuids
 import bracelet.BluetoothOffError
 import bracelet.DeviceClient
@@ -96,6 +96,9 @@ class ScanCoroutine(
      * otherwise.
      */
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(10, classifier, block)
+
+    /** The merged-lambda form the Java callers use: captured values, the completion slot, then the case. */
+    constructor(arg: Any?, ref: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, arg, ref)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(param: Any?): Any? {
@@ -214,10 +217,10 @@ class ScanCoroutine(
                 Unit
             }
             13 -> {
-                val gateway = arg as BleGateway
+                val gateway = arg as ReportViewModel
                 // Connects by device address with a 10000 ms timeout, and case 12 runs the block
                 // with the client.
-                BleGateway.connectionPool(gateway).withConnection(gateway.device.address, 10000L, ScanCoroutine(12, null, ref))
+                gateway.clients.withSession(gateway.device.id, 10000L, ScanCoroutine(12, null, ref))
                 Unit
             }
             14 -> {
@@ -227,20 +230,20 @@ class ScanCoroutine(
                 runCatching { client.sendCommand(3, ByteArray(0), 2000L) }
             }
             15 -> {
-                (arg as DeviceClient).events.collect(ForwardingCollector(2, ref as BleGateway))
+                (arg as DeviceClient).statusFlow.collect(ForwardingCollector(2, ref as ReportViewModel))
             }
             16 -> {
-                coroutineScope(BleGatewayHolder(param as DeviceClient, ref as BleGateway, null))
+                coroutineScope(BleGatewayHolder(param as DeviceClient, ref as ReportViewModel, null))
             }
             17 -> {
-                val producer = param as ProducerScope<Any?>
-                val adapter = (ref as AndroidBleGateway).bluetoothAdapter()
+                val producer = param as c6.u_2
+                val adapter = (ref as AndroidBleGateway).getAdapter()
                 // A null adapter or a null scanner is reported as BluetoothOffError.
                 val scanner = adapter?.bluetoothLeScanner ?: throw BluetoothOffError()
                 val listener = ScanListener(producer)
                 val builder = ScanFilter.Builder()
                 // Only advertisers of the service UUID are reported.
-                val filter = builder.setServiceUuid(ParcelUuid(BleUuids.SERVICE_UUID)).build()
+                val filter = builder.setServiceUuid(ParcelUuid(BleUuids.SERVICE)).build()
                 // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                 val settings = ScanSettings.Builder().setScanMode(2).build()
                 scanner.startScan(listOf(filter), settings, listener)
@@ -264,7 +267,7 @@ class ScanCoroutine(
                 if (simulator.connected) {
                     while (true) {
                         val address = (bracelets[0] as PairedBracelet).address
-                        val name = "Nordel " + BleUuids.suffix((bracelets[0] as PairedBracelet).code)
+                        val name = "Nordel " + BleUuids.nameFor((bracelets[0] as PairedBracelet).code)
                         collector.emit(FoundBracelet(-52, address, name))
                         delay(1500L)
                     }

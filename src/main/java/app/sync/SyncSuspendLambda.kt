@@ -4,20 +4,20 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import app.flow.SuspendActionLambda
-import app.pets.DeviceRecord
-import app.pets.DeviceType
+import app.pets.Device as PetDevice
+import app.pets.Species
 import app.pets.SecureStore
-import app.pets.applyKey
+import app.pets.DeviceRepository
 import app.scan.ScanCoroutine
 import app.text.Strings
 import app.ui2.ScanPhase
 import app.work.ScannerTask
-import bracelet.BraceletError
-import bracelet.BraceletScanner
-import bracelet.FlagError
+import bracelet.BaseError
+import bracelet.BleGateway
+import bracelet.UnauthorizedError
 import bracelet.FoundBracelet
-import bracelet.MissingKeyError
-import bracelet.ScanSource
+import bracelet.WristbandInfo
+import bracelet.BraceletStore
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -65,7 +65,7 @@ class SyncSuspendLambda : suspend (CoroutineScope) -> Any? {
 
     constructor(
         onFound: (Any?) -> Any?,
-        scanner: BraceletScanner,
+        scanner: FoundBracelet,
         nameState: MutableState<String>,
         flagState: MutableState<Boolean>,
         phaseState: MutableState<ScanPhase>,
@@ -109,7 +109,7 @@ class SyncSuspendLambda : suspend (CoroutineScope) -> Any? {
                         // Seeds the scale with the current value before the launched collector
                         // delivers later changes.
                         device.scaleState.update(floatValue)
-                        scope.launch(block = ScanCoroutine(scaleFlow, device, null, 3))
+                        scope.launch(block = ScanCoroutine(scaleFlow, device, null, 3) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null
                     }
@@ -130,14 +130,14 @@ class SyncSuspendLambda : suspend (CoroutineScope) -> Any? {
                 // Clears old results and the flag before the new scan job starts.
                 items.clear()
                 flagState.value = false
-                val job = scope.launch(block = ScanCoroutine(items, flagState, null, 20))
+                val job = scope.launch(block = ScanCoroutine(items, flagState, null, 20) as suspend CoroutineScope.() -> Unit)
                 try {
-                    (fourth as ScanSource).results().collect(ItemCollector(3, items))
+                    (fourth as BleGateway).stateFlow().collect(ItemCollector(3, items))
                 } catch (e: CancellationException) {
                     // Rethrown so cancellation ends the coroutine instead of being caught as an
                     // error.
                     throw e
-                } catch (e: BraceletError) {
+                } catch (e: BaseError) {
                     (sixth as MutableState<String?>).value = e.message
                 } finally {
                     // The launched job is stopped however collection ends.
@@ -147,28 +147,28 @@ class SyncSuspendLambda : suspend (CoroutineScope) -> Any? {
             }
             2 -> {
                 val errorState = sixth as MutableState<String?>
-                val scanner = second as BraceletScanner
+                val scanner = second as FoundBracelet
                 val phaseState = fifth as MutableState<ScanPhase>
                 try {
-                    val found = withContext(Dispatchers.IO, ScannerTask(scanner, null, 4)) as FoundBracelet
+                    val found = withContext(Dispatchers.IO, ScannerTask(scanner, null, 4)) as WristbandInfo
                     // With no stored key for this id, no record is built.
-                    val key = SecureStore.lookup(found.id) ?: throw MissingKeyError()
-                    val id = found.id
+                    val key = SecureStore.INSTANCE.get(found.serial) ?: throw UnauthorizedError()
+                    val id = found.serial
                     val entered = (third as MutableState<String>).value.trim()
                     // Blank input, such as "  ", falls back to scanner.defaultName.
-                    val name = if (entered.length == 0) scanner.defaultName else entered
-                    val record = DeviceRecord(id, name, DeviceType.bileklik, System.currentTimeMillis(), found.detail)
-                    applyKey(record, key)
+                    val name = if (entered.length == 0) scanner.name else entered
+                    val record = PetDevice(id, name, Species.bileklik, System.currentTimeMillis(), found.model)
+                    DeviceRepository.save(record, key)
                     (first as (Any?) -> Any?).invoke(record)
                 } catch (e: CancellationException) {
                     // Rethrown so the Exception branch below never reports cancellation as an
                     // error.
                     throw e
-                } catch (e: FlagError) {
+                } catch (e: UnauthorizedError) {
                     (fourth as MutableState<Boolean>).value = true
                     // Every failure branch sets the phase back to tara.
                     phaseState.value = ScanPhase.tara
-                } catch (e: BraceletError) {
+                } catch (e: BaseError) {
                     errorState.value = e.message
                     phaseState.value = ScanPhase.tara
                 } catch (e: Exception) {

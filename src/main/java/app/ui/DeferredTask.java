@@ -34,7 +34,7 @@ import app.pets.Frequency;
 import app.pets.Task;
 import app.pets.Species;
 
-import app.ui2.PeriodOption;
+import app.ui2.HealthTab;
 
 import app.util.ContextActions;
 
@@ -353,7 +353,7 @@ public final class DeferredTask implements o5.a_2 {
                     ((o5.c_2) first).g((Species) second);
                     return unit;
                 case 16:
-                    ((o5.c_2) first).g((PeriodOption) second);
+                    ((o5.c_2) first).g((HealthTab) second);
                     return unit;
                 case 17: {
                     Task task = (Task) first;
@@ -361,11 +361,11 @@ public final class DeferredTask implements o5.a_2 {
                     return unit;
                 }
                 case 18: {
-                    PeriodOption selected = (PeriodOption) first;
+                    HealthTab selected = (HealthTab) first;
                     List options = (List) second;
-                    // Falls back to PeriodOption.bugun when nothing is selected or the selection
+                    // Falls back to HealthTab.bugun when nothing is selected or the selection
                     // is not among the options.
-                    Object initial = selected != null && options.contains(selected) ? selected : PeriodOption.bugun;
+                    Object initial = selected != null && options.contains(selected) ? selected : HealthTab.bugun;
                     return s0.w_2.r(initial);
                 }
                 case 19: {

@@ -142,7 +142,7 @@ public final class DispatchLambda implements o5.e_2 {
                 PetRepository repository = (PetRepository) this.second;
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HealthScreens.DeviceContent(device, repository, composer, s0.w_2.z(1));
+                HealthScreens.RecentTopicsSection(device, repository, composer, s0.w_2.z(1));
                 return b5.y_2.a;
             }
             case 7: {
@@ -155,7 +155,7 @@ public final class DispatchLambda implements o5.e_2 {
                 int changed = ((Integer) obj2).intValue();
                 // Only recompose when the changed flags require it
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    l2_2.b(style, null, AppComponents.DEFAULT, a1.m_2.d(1947410067, new SlotContent(content), composer), composer, 3456);
+                    l2_2.b(style, null, AppComponents.textStyles, a1.m_2.d(1947410067, new SlotContent(content), composer), composer, 3456);
                 } else {
                     composer.R();
                 }

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
             }
             default: {
                 int dirty = Composables.updateChangedFlags(1);
-                AppComponents.Subtitle(key, state, currentComposer, dirty);
+                AppComponents.Label(key, state, currentComposer, dirty);
                 break;
             }
         }

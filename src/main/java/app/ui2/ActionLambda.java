@@ -10,7 +10,7 @@ import bracelet.BleGateway;
 import bracelet.ReportViewModel;
 import app.pets.Device;
 import app.pets.PetRepository;
-import app.pets.Record;
+import app.pets.Kayit;
 import o5.Function0;
 
 /**
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
         this.fifth = state2;
     }
 
-    public ActionLambda(CoroutineScope coroutineScope, PetRepository petRepository, Record record, Context context, s0.w0_2 state) {
+    public ActionLambda(CoroutineScope coroutineScope, PetRepository petRepository, Kayit record, Context context, s0.w0_2 state) {
         this.kind = 4;
         this.first = coroutineScope;
         this.fifth = petRepository;
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function0 {
                 break;
             case 2:
                 // The only kind that acts synchronously without launching a coroutine.
-                BraceletScreenKt.updateFlowState(
+                BraceletScreenKt.refreshBleState(
                         (BleGateway) this.first,
                         this.fourth,
                         (s0.w0_2) this.fifth,
@@ -119,7 +119,7 @@ public final class ActionLambda implements Function0 {
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                 PetRepository petRepository = (PetRepository) this.fifth;
-                Record record = (Record) this.second;
+                Kayit record = (Kayit) this.second;
                 Context context = (Context) this.third;
                 a6.b0_2.s(coroutineScope4, null, new SuspendActionLambda(petRepository, record, context, this.fourth, null, 3), 3);
                 break;

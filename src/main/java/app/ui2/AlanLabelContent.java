@@ -28,7 +28,7 @@ public final class AlanLabelContent implements functions.ComposableFunction2 {
         }
         // eightDigits chooses between the 8 and 6 variants of the string.
         String str = this.eightDigits ? res.Strings.get("kod.alan.8") : res.Strings.get("kod.alan.6");
-        ThemeColors defaultColors = AppComponents.defaultColors;
+        ThemeColors defaultColors = AppComponents.darkColors;
         SpanStyle boldStyle = AppComponents.createBoldStyle(17, palette.ColorPalette.emphasis);
         Text.show(str, androidx.compose.foundation.layout.c_2.c(Alignment2.EMPTY, 1.0f), 0L, 0L, 0L, new typography.Overflow(3), 0L, 0, false, 0, 0, boldStyle, composer, 48, 0, 130044);
         return Unit.INSTANCE;

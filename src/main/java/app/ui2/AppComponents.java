@@ -136,14 +136,14 @@ public abstract class AppComponents {
         // 0 to 1 means "unchanged" and allows a skip.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ThemeColors themeColors = darkColors;
-            long content = themeColors.content;
+            long content = themeColors.text;
             long background = themeColors.background;
-            long surfaceVariant = themeColors.surfaceVariant;
-            long secondaryContent = themeColors.secondaryContent;
-            long surface = themeColors.surface;
-            long outline = themeColors.outline;
-            long outlineVariant = themeColors.outlineVariant;
-            long error = themeColors.error;
+            long surfaceVariant = themeColors.background3;
+            long secondaryContent = themeColors.light;
+            long surface = themeColors.background2;
+            long outline = themeColors.line2;
+            long outlineVariant = themeColors.line;
+            long error = themeColors.red;
             StaticLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             long primaryContainer = ColorTokens.primaryContainer;
             long onPrimaryContainer = ColorTokens.onPrimaryContainer;
@@ -275,7 +275,7 @@ public abstract class AppComponents {
                 composer.startReplaceableGroup(441002876);
                 // When z is false, the content color is drawn at 45% alpha. The pressed color
                 // above ignores z.
-                longColor = ColorValue.withAlpha(z ? 1.0f : 0.45f, ((ThemeColors) composer.consume(local)).content);
+                longColor = ColorValue.withAlpha(z ? 1.0f : 0.45f, ((ThemeColors) composer.consume(local)).text);
                 composer.endGroup(false);
             }
             Modifier2 background = androidx.compose.foundation.a_2.b(c, longColor, Colors.rectangleShape);
@@ -328,7 +328,7 @@ public abstract class AppComponents {
         if(endRestartGroup != null) {
             // modifier22 already holds the resolved default. Because i2 is passed too, a restart
             // reapplies the same defaults.
-            endRestartGroup.block = new SettingsContent(str, modifier22, z, z2, tikla, i, i2);
+            endRestartGroup.block = new SettingsContent(str, (e1.p_2) modifier22, z, z2, tikla, i, i2);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class AppComponents {
             Composables.setNodeValue(materialize, ComposeNodeOps.SetModifier, composer);
             TypeStyle createTextStyle = createTextStyle(22);
             StaticLocal local = localColors;
-            Text.show(str, null, ((ThemeColors) composer.consume(local)).content, 0L, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composer, i2 & 14, 0, 131066);
+            Text.show(str, null, ((ThemeColors) composer.consume(local)).text, 0L, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composer, i2 & 14, 0, 131066);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -382,7 +382,7 @@ public abstract class AppComponents {
             } else {
                 composer.startReplaceableGroup(-258879524);
                 TypeStyle createBoldStyle = createBoldStyle(13, Weight.NORMAL);
-                long secondaryContent = ((ThemeColors) composer.consume(local)).secondaryContent;
+                long secondaryContent = ((ThemeColors) composer.consume(local)).light;
                 Text.show(str2, androidx.compose.foundation.layout.b_2.h(Alignment2.Default, 0.0f, 0.0f, 0.0f, 3, 7), secondaryContent, 0L, 0L, null, 0L, 2, false, 1, 0, createBoldStyle, composer, 48, 24960, 110584);
                 composer.endGroup(false);
             }
@@ -392,7 +392,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new LabeledFieldBlock(str, str2, modifier2, i, 6);
+            endRestartGroup.block = new ComposeLambda(str, str2, modifier2, i, 6);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class AppComponents {
         Modifier2 modifier22;
         if(composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TypeStyle createBoldStyle = createBoldStyle(13, Weight.MEDIUM);
-            long secondaryContent = ((ThemeColors) composer.consume(localColors)).secondaryContent;
+            long secondaryContent = ((ThemeColors) composer.consume(localColors)).light;
             modifier22 = Alignment2.Default;
             // 126 is 14 | 112, which passes the str and modifier fields on to Text's first two
             // arguments.
@@ -417,7 +417,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock(str, modifier22, i, 1);
+            endRestartGroup.block = new ActionDispatcher(str, (ui.Modifier) modifier22, i, 1);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class AppComponents {
                 int i4 = i2 & 4;
                 modifier22 = Alignment2.Default;
                 if (i4 != 0) {
-                    j = ((ThemeColors) composer.consume(local)).content;
+                    j = ((ThemeColors) composer.consume(local)).text;
                     // j was just filled from the theme's content color rather than passed in, so
                     // its change bits are cleared the same way as on the skipping path.
                     i3 &= -897;
@@ -488,7 +488,7 @@ public abstract class AppComponents {
             // Pressed state gets a faint white overlay, otherwise transparent
             Modifier2 h = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(Decorations.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(b,
                     shape), ((Boolean) o.getValue()).booleanValue() ? ColorValue.withAlpha(0.08f, ColorValue.WHITE) : ColorValue.TRANSPARENT, Colors.rectangleShape),
-                    1, ((ThemeColors) composer.consume(local)).outline, shape), stateHolder, null, false, new Role(0), tikla, 12), 24, 12);
+                    1, ((ThemeColors) composer.consume(local)).line2, shape), stateHolder, null, false, new Role(0), tikla, 12), 24, 12);
             LayoutPolicy d = BoxHelper.measurePolicy(Alignments.Center, false);
             int i6 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -519,7 +519,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ColoredButtonBlock(str, modifier22, j, tikla, i, i2);
+            endRestartGroup.block = new TextLambda(str, (e1.p_2) modifier22, j, tikla, i, i2);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class AppComponents {
             i2 = i;
         }
         if(composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            long j = ((ThemeColors) composer.consume(localColors)).content;
+            long j = ((ThemeColors) composer.consume(localColors)).text;
             Modifier2 sizeIfNeeded = androidx.compose.foundation.layout.c_2.i(Alignment2.Default, f);
             // The semantics lambda takes no inputs, so it is remembered once and never rebuilt.
             Object obj = composer.rememberedValue();
@@ -650,7 +650,7 @@ public abstract class AppComponents {
             // the outline follows the filled area. The padding comes last, so it sits inside the
             // border.
             Modifier2 b = androidx.compose.foundation.layout.b_2.e(Decorations.border(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                    ((ThemeColors) composer.consume(local)).surface, rounded), 1, ((ThemeColors) composer.consume(local)).outlineVariant, rounded), f);
+                    ((ThemeColors) composer.consume(local)).background2, rounded), 1, ((ThemeColors) composer.consume(local)).line, rounded), f);
             ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int i5 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -679,7 +679,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new WrappedComposable(modifier2, composableLambda, i, i2);
+            endRestartGroup.block = new WrappedComposable((app.modifiers.Modifier2) modifier2, composableLambda, i, i2);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class AppComponents {
         Modifier2 modifier22;
         if(composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TypeStyle createTextStyle = createTextStyle(19);
-            long content = ((ThemeColors) composer.consume(localColors)).content;
+            long content = ((ThemeColors) composer.consume(localColors)).text;
             modifier22 = Alignment2.Default;
             Text.show(metin, modifier22, content, 0L, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composer, i2 & 126, 0, 131064);
         } else {
@@ -699,7 +699,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock(metin, modifier22, i, 0);
+            endRestartGroup.block = new ActionDispatcher(metin, (ui.Modifier) modifier22, i, 0);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class AppComponents {
             Composables.setNodeValue(materialize, ComposeNodeOps.SetModifier, composer);
             TypeStyle createBoldStyle = createBoldStyle(14, Weight.MEDIUM);
             composer.startReplaceableGroup(-1122680273);
-            long content = ((ThemeColors) composer.consume(localColors)).content;
+            long content = ((ThemeColors) composer.consume(localColors)).text;
             composer.endGroup(false);
             Text.show(metin, null, content, 0L, 0L, null, 0L, 0, false, 1, 0, createBoldStyle, composer, i6 & 14, 24576, 114682);
             composer.endGroup(true);
@@ -773,7 +773,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentWrapper(metin, modifier22, i, i2);
+            endRestartGroup.block = new ScreenContentWrapper(metin, (ui.Modifier2) modifier22, i, i2);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class AppComponents {
             // Flags of 6 fill Divider's first field, so it uses the caller's value for f without
             // calling changed().
             Divider(f, composer, 6);
-            long content = ((ThemeColors) composer.consume(localColors)).content;
+            long content = ((ThemeColors) composer.consume(localColors)).text;
             Family fontFamily = AppFonts.geistFamily;
             Weight bold = Weight.BOLD;
             long fontSize = Strings.toTextUnit(0.86f * f, 4294967296L);
@@ -822,7 +822,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new LogoBlock(f, i);
+            endRestartGroup.block = new SpacerBlock(f, i);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class AppComponents {
             Composables.setNodeValue(materialize, ComposeNodeOps.SetModifier, composer);
             TypeStyle createBoldStyle = createBoldStyle(15, Weight.NORMAL);
             StaticLocal local = localColors;
-            long secondaryContent = ((ThemeColors) composer.consume(local)).secondaryContent;
+            long secondaryContent = ((ThemeColors) composer.consume(local)).light;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -870,7 +870,7 @@ public abstract class AppComponents {
             TypeStyle createFlatStyle = createFlatStyle(15, Weight.MEDIUM);
             // Shifting right by 3 moves deger's field (bits 4 to 6) into Text's first-argument
             // field. For example, 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
-            Text.show(deger, null, ((ThemeColors) composer.consume(local)).content, 0L, 0L, null, 0L, 2, false, 1, 0, createFlatStyle, composer, (i2 >> 3) & 14, 24960,
+            Text.show(deger, null, ((ThemeColors) composer.consume(local)).text, 0L, 0L, null, 0L, 2, false, 1, 0, createFlatStyle, composer, (i2 >> 3) & 14, 24960,
                     110586);
             composer.endGroup(true);
         } else {
@@ -934,14 +934,14 @@ public abstract class AppComponents {
             // body.
             String text = Strings.localized("ornek.rozet");
             TypeStyle createBoldStyle = createBoldStyle(12, Weight.MEDIUM);
-            Text.show(text, null, ((ThemeColors) composer.consume(localColors)).content, 0L, 0L, null, 0L, 0, false, 1, 0, createBoldStyle, composer, 0, 24576, 114682);
+            Text.show(text, null, ((ThemeColors) composer.consume(localColors)).text, 0L, 0L, null, 0L, 0, false, 1, 0, createBoldStyle, composer, 0, 24576, 114682);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaTwo(modifier22, i, i2);
+            endRestartGroup.block = new ComposeLambdaTwo((app.layout.Modifier2) modifier22, i, i2);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class AppComponents {
             float f = 20;
             RoundedShape rounded = Shapes.rounded(f);
             Modifier2 b = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f),
-                    rounded), ((ThemeColors) composer.consume(localColors)).container, Colors.rectangleShape);
+                    rounded), ((ThemeColors) composer.consume(localColors)).background3, Colors.rectangleShape);
             Alignment2 alignment2 = Alignment2.Default;
             // The clickable is added only when onClick is non-null. Otherwise Alignment2.Default
             // is chained, which leaves the modifier unchanged.
@@ -1189,7 +1189,7 @@ public abstract class AppComponents {
         if(endRestartGroup != null) {
             // Captures the resolved defaults (i, str4, slot, onClick) together with the original
             // flags and default bits.
-            endRestartGroup.block = new ScreenUpdateWrapper(str, str2, list, modifier2, i, str4, slot, onClick, i2, i3);
+            endRestartGroup.block = new ScreenUpdateWrapper(str, str2, list, (e1.p_2) modifier2, i, str4, slot, onClick, i2, i3);
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class AppComponents {
             RoundedShape shape = Shapes.rounded(14);
             Alignment2 alignment2 = Alignment2.Default;
             Modifier2 b = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(alignment2, f, f2),
-                    shape), ((ThemeColors) composer.consume(localColors)).container, Colors.rectangleShape);
+                    shape), ((ThemeColors) composer.consume(localColors)).background3, Colors.rectangleShape);
             LayoutPolicy d = BoxHelper.measurePolicy(Alignments.TopStart, false);
             int i7 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -1295,7 +1295,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new BlockPanel(i, modifier22, f, f2, f4, i2, i3);
+            endRestartGroup.block = new BlockPanel(i, (e1.p_2) modifier22, f, f2, f4, i2, i3);
         }
     }
 

@@ -117,7 +117,7 @@ public final class BatteryPercentContent implements functions.ComposableFunction
         }
         // The formatted number, or the dash, is the argument of the "pil" string.
         String label = res.Strings.get("pil", str);
-        ThemeColors defaultColors = AppComponents.defaultColors;
+        ThemeColors defaultColors = AppComponents.darkColors;
         SpanStyle style = AppComponents.createBoldStyle(13, ColorPalette.emphasis);
         // The label uses the same 0.72 alpha of the base colour as the icon tint.
         Text.show(label, null, ColorValue.withAlpha(0.72f, baseColor), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);

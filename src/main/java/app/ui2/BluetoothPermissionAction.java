@@ -62,7 +62,7 @@ public final class BluetoothPermissionAction implements functions.NoArgFunction 
             if (i < length) {
                 // A result other than 0 (granted) means this permission is missing. The first
                 // missing one triggers a request for the whole set and returns without
-                // updateFlowState.
+                // refreshBleState.
                 if (this.context.checkSelfPermission(strArr[i]) != 0) {
                     if (Build.VERSION.SDK_INT >= 31) {
                         requested = new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
@@ -76,7 +76,7 @@ public final class BluetoothPermissionAction implements functions.NoArgFunction 
                 }
             } else {
                 // Reached only when every permission in the set is granted.
-                BraceletScreenKt.updateFlowState(this.gateway, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                BraceletScreenKt.refreshBleState(this.gateway, this.firstState, this.secondState, this.thirdState, this.fourthState);
             }
             return Unit.INSTANCE;
         }

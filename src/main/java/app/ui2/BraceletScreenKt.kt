@@ -1,3 +1,6 @@
+@file:JvmName("BraceletScreenKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import android.Manifest
@@ -85,10 +88,10 @@ import app.pets.ApiClient
 import app.pets.ApiException
 import app.pets.Device
 import app.pets.DeviceRepository
-import app.pets.DeviceStatus
-import app.pets.PetStore
+import app.pets.BandResponse
+import app.pets.ScheduleRepository
 import app.pets.Species
-import app.pets.appLocale
+import app.pets.LocaleProvider.appLocale
 import bracelet.BaselineState
 import bracelet.BleGateway
 import bracelet.BleIssue
@@ -172,11 +175,11 @@ fun DevicesTopBar(onAdd: () -> Unit) {
  */
 suspend fun deleteDevice(device: Device, onDeleted: () -> Unit, error: MutableState<String?>) {
     try {
-        ApiClient.send(
+        ApiClient.request(
             "/api/ist/web/bileklik/sil",
             "POST",
             JsonObject(emptyMap()),
-            headers = DeviceRepository.authHeaders(device),
+            auth = DeviceRepository.credentialsFor(device),
         )
         DeviceRepository.remove(device.id)
         onDeleted()
@@ -191,19 +194,19 @@ suspend fun deleteDevice(device: Device, onDeleted: () -> Unit, error: MutableSt
  */
 suspend fun loadDeviceStatus(
     device: Device,
-    status: MutableState<DeviceStatus?>,
+    status: MutableState<BandResponse?>,
     error: MutableState<String?>,
 ) {
     try {
-        val bytes = ApiClient.fetch(
+        val bytes = ApiClient.request(
             "/api/ist/web/durum",
             "GET",
             null,
             emptyMap(),
-            DeviceRepository.authHeaders(device),
+            DeviceRepository.credentialsFor(device),
         )
         // The response bytes are decoded as UTF-8 before JSON parsing.
-        status.value = ApiClient.json.decodeFromString(DeviceStatus.serializer(), String(bytes, Charsets.UTF_8))
+        status.value = ApiClient.json.decodeFromString<BandResponse>(String(bytes, Charsets.UTF_8))
         error.value = null
     } catch (e: ApiException) {
         error.value = e.message
@@ -357,7 +360,7 @@ fun loadSampleDevices() {
         BraceletStore.ornekKalici.putString("ORNEK-BILEKLIK.anahtar", "a0a1a2a3a4a5a6a7a8a9aaabacadaeaf")
         BraceletStore.session("ORNEK-BILEKLIK").seed(::fillSampleData)
     }
-    PetStore.shared.reset("ORNEK-PETS")
+    ScheduleRepository.LOCK.removeCached("ORNEK-PETS")
     val now = System.currentTimeMillis()
     // Both ids start with "ORNEK-", which DeviceRow uses to show the sample badge. The second
     // timestamp is one millisecond later so the two never share a creation time.
@@ -368,8 +371,8 @@ fun loadSampleDevices() {
     val sampleIds = samples.map { it.id }.toSet()
     // Real devices are kept; any earlier sample entries with these ids are dropped before the
     // fresh ones are appended.
-    DeviceRepository.devices.value = DeviceRepository.list().filter { it.id !in sampleIds } + samples
-    DeviceRepository.save()
+    DeviceRepository.devices.value = DeviceRepository.all().filter { it.id !in sampleIds } + samples
+    DeviceRepository.persist()
 }
 
 @Composable
@@ -396,7 +399,7 @@ fun ChartLegend(items: List<Pair<String, Color>>) {
 
 @Composable
 fun DeviceDetailScreen(device: Device, geri: () -> Unit) {
-    val status = remember { mutableStateOf<DeviceStatus?>(null) }
+    val status = remember { mutableStateOf<BandResponse?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val confirmDelete = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
@@ -622,7 +625,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
     val scope = rememberCoroutineScope()
     // The step, consent and code survive configuration changes; scan results, errors and BLE state
     // do not and are rebuilt.
-    val step = rememberSaveable { mutableStateOf(PairStep.entries[0]) }
+    val step = rememberSaveable { mutableStateOf(ScanPhase.entries[0]) }
     val consent = rememberSaveable { mutableStateOf(false) }
     val code = rememberSaveable { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
@@ -648,7 +651,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
     }
     // The scan runs only while the step is tara; when the step changes the effect leaves
     // composition and its coroutine is cancelled.
-    if (step.value == PairStep.tara) {
+    if (step.value == ScanPhase.tara) {
         LaunchedEffect(Unit) {
             scanForBracelets(found, ble, scanIdle, error)
         }
@@ -658,7 +661,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
             horizontalArrangement = Arrangement.spacedBy(14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ProductImage(deviceImage(Species.bileklik, null), width = 72.dp, height = 56.dp)
+            ProductImage(ProductIcons.iconFor(Species.bileklik, null), width = 72.dp, height = 56.dp)
             Text(
                 tr("tur.bileklik"),
                 Modifier.weight(1f),
@@ -666,7 +669,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
                 style = titleStyle(26),
             )
         }
-        // Branches go by ordinal, so reordering the PairStep entries changes which screen each
+        // Branches go by ordinal, so reordering the ScanPhase entries changes which screen each
         // step shows.
         when (step.value.ordinal) {
             0 -> {
@@ -738,7 +741,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
                         )
                     })
                 } else if (state is PermissionMissing) {
-                    PrimaryButton(tr("bl.izin.ayar"), onClick = { openAppSettings(context) })
+                    PrimaryButton(tr("bl.izin.ayar"), onClick = { OpenLinkAction(context, 0).invoke() })
                 } else if (state is BluetoothOff) {
                     PrimaryButton(tr("bl.bt.ac"), onClick = {
                         bluetoothLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
@@ -757,7 +760,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
                     AppCard { ErrorText(message) }
                 }
                 AppCard { ScanStatus(found, step, scanIdle) }
-                if (step.value == PairStep.tara) {
+                if (step.value == ScanPhase.tara) {
                     // Strongest signal first: an RSSI of -55 sorts above -80. Keying by id keeps
                     // each row's identity as the found map updates.
                     for (bracelet in found.values.sortedWith(compareByDescending { it.rssi })) {
@@ -782,18 +785,18 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
 fun refreshBleState(
     ble: BleGateway,
     bleState: MutableState<BleIssue?>,
-    step: MutableState<PairStep>,
+    step: MutableState<ScanPhase>,
     error: MutableState<String?>,
     scanning: MutableState<Boolean>,
 ) {
     bleState.value = ble.checkState()
     if (bleState.value == null) {
-        step.value = PairStep.tara
+        step.value = ScanPhase.tara
         error.value = null
         scanning.value = false
         return
     }
-    step.value = PairStep.hazirlik
+    step.value = ScanPhase.hazirlik
 }
 
 @Composable
@@ -842,7 +845,7 @@ fun FoundBraceletRow(bracelet: FoundBracelet, onClick: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ProductImage(deviceImage(Species.bileklik, null), width = 58.dp, height = 46.dp)
+        ProductImage(ProductIcons.iconFor(Species.bileklik, null), width = 58.dp, height = 46.dp)
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(
                 bracelet.name,
@@ -884,7 +887,7 @@ fun FoundBraceletRow(bracelet: FoundBracelet, onClick: () -> Unit) {
 
 @Composable
 fun DeviceRow(device: Device, tikla: () -> Unit) {
-    val species = device.species
+    val species = device.type
     val id = device.id
     val statusText = remember { mutableStateOf(tr("yukleniyor")) }
     val heartRate = remember { mutableStateOf<Double?>(null) }
@@ -905,7 +908,7 @@ fun DeviceRow(device: Device, tikla: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ProductImage(deviceImage(species, device.model), width = 88.dp, height = 76.dp)
+        ProductImage(ProductIcons.iconFor(species, device.model), width = 88.dp, height = 76.dp)
         Column(
             Modifier
                 .weight(1f)
@@ -920,7 +923,7 @@ fun DeviceRow(device: Device, tikla: () -> Unit) {
                 style = titleStyle(18),
             )
             Text(
-                if (species == Species.bileklik) braceletTypeLabel(device) else species.label(),
+                if (species == Species.bileklik) braceletTypeLabel(device) else species.localizedName(),
                 color = textSecondaryColor(),
                 style = bodyStyle(13, FontWeight.Medium),
             )
@@ -968,7 +971,7 @@ fun DevicesHome(ekle: () -> Unit, ac: (Device) -> Unit) {
     ) {
         DevicesTopBar(ekle)
         // An empty list shows the product heroes and the sample button instead of the device list.
-        if (DeviceRepository.list().isEmpty()) {
+        if (DeviceRepository.all().isEmpty()) {
             EmptyDevices(ekle)
         } else {
             DeviceList(ac, ekle)
@@ -1069,9 +1072,9 @@ fun DeviceGroupCard(group: DeviceGroup, onSelect: (Species) -> Unit) {
                     horizontalArrangement = Arrangement.spacedBy(14.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    ProductImage(deviceImage(species, null), width = 58.dp, height = 46.dp)
+                    ProductImage(ProductIcons.iconFor(species, null), width = 58.dp, height = 46.dp)
                     Text(
-                        species.label(),
+                        species.localizedName(),
                         Modifier.weight(1f),
                         color = LocalAppColors.current.textPrimary,
                         style = bodyStyle(16, FontWeight.SemiBold),
@@ -1119,10 +1122,10 @@ fun EmptyDevices(onAdd: () -> Unit) {
         GroupHero(
             tr("grup.mihenk"),
             tr("grup.mihenk.kim"),
-            touchstoneImages,
+            ProductIcons.presets as List<LayoutItem>,
             Modifier.fillMaxWidth(),
             actionLabel = tr("hap.kesfet") + " \u2197\ufe0e",
-            onAction = { openTouchstoneSite(context) },
+            onAction = { OpenLinkAction(context, 1).invoke() },
         )
         Spacer(Modifier.height(4.dp))
         PrimaryButton(tr("cihaz.ekle"), onClick = onAdd)
@@ -1150,8 +1153,8 @@ fun DeviceList(onOpen: (Device) -> Unit, onAdd: () -> Unit) {
         // Groups appear in DeviceGroup.entries order, and groups with no devices are skipped along
         // with their headers.
         for (group in DeviceGroup.entries) {
-            val devices = DeviceRepository.list().filter {
-                val species = it.species
+            val devices = DeviceRepository.all().filter {
+                val species = it.type
                 // Bileklik and band devices belong to the band group; every other species belongs
                 // to pets.
                 val deviceGroup = if (species != Species.bileklik && species != Species.band) {
@@ -1259,7 +1262,7 @@ fun TouchstoneCard() {
             .clip(shape)
             .background(LocalAppColors.current.surface, RectangleShape)
             .border(1.dp, LocalAppColors.current.border, shape)
-            .clickable(role = Role.Button) { openTouchstoneSite(context) }
+            .clickable(role = Role.Button) { OpenLinkAction(context, 1).invoke() }
             .padding(10.dp),
         horizontalArrangement = Arrangement.spacedBy(14.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -123,7 +123,7 @@ public final class ButtonLambdas implements o5.e_2 {
                 int flags8 = (Integer) obj2;
                 if (composer8.O(flags8 & 1, (flags8 & 3) != 2)) {
                     String question = text.Strings.get("ayar.birak.soru");
-                    ThemeColors defaultColors = AppComponents.defaultColors;
+                    ThemeColors defaultColors = AppComponents.darkColors;
                     e6_2.b(question, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppComponents.createBoldStyle(15, s2.s_2.h), composer8, 0, 0, 131070);
                 } else {
                     composer8.R();

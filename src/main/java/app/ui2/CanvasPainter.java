@@ -72,7 +72,7 @@ public final class CanvasPainter implements OneArgFunction {
                     float barX = ((Number) bar.first).floatValue();
                     float barTop = ((Number) bar.second).floatValue();
                     float barBottom = ((Number) bar.third).floatValue();
-                    long barColor = AppComponents.highlightColor;
+                    long barColor = AppComponents.accentColor;
                     float scaledX = barX * unit;
                     DrawScope.drawLine(drawScope, barColor,
                             (long) Float.floatToRawIntBits(scaledX) << 32

@@ -17,7 +17,7 @@ import app.ui3.e6_2;
 import app.pets.ApiClient;
 import app.pets.CompanionHost;
 import app.pets.DayStat;
-import app.pets.Kalpler;
+import app.pets.PetHearts;
 import app.pets.Level;
 import app.pets.LocaleProvider;
 import app.pets.NumberValue;
@@ -106,14 +106,14 @@ public final class CardContent implements o5.f_2 {
                         s0.w_2.w(materialized, d2.j_2.d, composer);
                         String scoreText = TimeFormatter.formatDecimal(score, 0);
                         o2.p0_2 scoreStyle = AppComponents.createFlatStyle(64, s2.s_2.j);
-                        s0.j2_2 localColors = AppComponents.LocalColors;
-                        e6_2.b(scoreText, null, ((ThemeColors) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L,
+                        s0.j2_2 localColors = AppComponents.localColors;
+                        e6_2.b(scoreText, null, ((ThemeColors) composer.k(localColors)).text, 0L, 0L, null, 0L,
                                 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
                         // This line reads "/ 100 · " followed by the ISO date of the scored day.
                         // It sits under the score, which is printed with no decimals.
                         String concat = w0_2.n("/ 100 \u00b7 ", TimeFormatter.formatIsoDate(lastScored.day));
                         o2.p0_2 scoreDateStyle = AppComponents.createBoldStyle(14, s2.s_2.h);
-                        long secondaryColor = ((ThemeColors) composer.k(localColors)).textSecondary;
+                        long secondaryColor = ((ThemeColors) composer.k(localColors)).light;
                         e6_2.b(concat, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 0.0f, 12, 7),
                                 secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, scoreDateStyle, composer, 48, 0,
                                 131064);
@@ -146,7 +146,7 @@ public final class CardContent implements o5.f_2 {
                         // "skor.yok" text.
                         String d10 = Strings.d("skor.yok", String.valueOf(scoredCount));
                         o2.p0_2 spanStyle = AppComponents.createBoldStyle(15, s2.s_2.h);
-                        e6_2.b(d10, null, ((ThemeColors) composer.k(AppComponents.LocalColors)).textPrimary, 0L, 0L,
+                        e6_2.b(d10, null, ((ThemeColors) composer.k(AppComponents.localColors)).text, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, spanStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -154,7 +154,7 @@ public final class CardContent implements o5.f_2 {
                     // The description appears below both the score and the no-score message.
                     String description = Strings.d("skor.aciklama");
                     o2.p0_2 descStyle = AppComponents.createBoldStyle(12, s2.s_2.h);
-                    e6_2.b(description, null, ((ThemeColors) composer.k(AppComponents.LocalColors)).textSecondary, 0L,
+                    e6_2.b(description, null, ((ThemeColors) composer.k(AppComponents.localColors)).light, 0L,
                             0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class CardContent implements o5.f_2 {
                     long nowSeconds = System.currentTimeMillis() / 1000;
                     // Today's day string comes from the API timezone offset in minutes and the
                     // current epoch seconds, so "today" follows that offset.
-                    String today = VoiceTrendAnalyzer.toLocalSegment(ApiClient.timezoneOffsetMinutes(), nowSeconds).day;
+                    String today = VoiceTrendAnalyzer.localSegment(ApiClient.timezoneOffsetMinutes(), nowSeconds).day;
                     // Today's entry, otherwise the latest day.
                     List days = repository.getDays();
                     ListIterator iterator = days.listIterator(days.size());
@@ -240,9 +240,9 @@ public final class CardContent implements o5.f_2 {
                 p5.j_2.e(columnScope, "$this$Kart");
                 if (composer3.O(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList arrayList = new ArrayList<>();
-                    s0.f1_2 dashboardState = repository.dashboard;
-                    s0.f1_2 alertsState = repository.alerts;
-                    Kalpler dashboard = (Kalpler) dashboardState.getValue();
+                    s0.f1_2 dashboardState = (s0.f1_2) repository.dashboard;
+                    s0.f1_2 alertsState = (s0.f1_2) repository.alerts;
+                    PetHearts dashboard = (PetHearts) dashboardState.getValue();
                     List list2;
                     // Dashboard reasons are used whenever the list is non-null, even if it is
                     // empty. An empty list then shows no derived reasons.
@@ -365,7 +365,7 @@ public final class CardContent implements o5.f_2 {
                             r5.a_2.d = imageVector;
                         }
                         HealthScreens.IconLabel(imageVector, Strings.d("uyari.yok"),
-                                ((ThemeColors) composer3.k(AppComponents.LocalColors)).success, composer3, 0);
+                                ((ThemeColors) composer3.k(AppComponents.localColors)).green, composer3, 0);
                     } else {
                         composer3.X(-802826038);
                     }
@@ -453,10 +453,10 @@ public final class CardContent implements o5.f_2 {
                         // after.
                         if (warning) {
                             composer3.X(-1965187233);
-                            j12 = ((ThemeColors) composer3.k(AppComponents.LocalColors)).warning;
+                            j12 = ((ThemeColors) composer3.k(AppComponents.localColors)).yellow;
                         } else {
                             composer3.X(-1965186659);
-                            j12 = ((ThemeColors) composer3.k(AppComponents.LocalColors)).textPrimary;
+                            j12 = ((ThemeColors) composer3.k(AppComponents.localColors)).text;
                         }
                         composer3.q(false);
 
@@ -468,7 +468,7 @@ public final class CardContent implements o5.f_2 {
                     String warnNote = Strings.d("uyari.not");
                     ThemeColors lightColors = AppComponents.lightColors;
                     o2.p0_2 warnStyle = AppComponents.createBoldStyle(12, s2.s_2.h);
-                    e6_2.b(warnNote, null, ((ThemeColors) composer3.k(AppComponents.LocalColors)).textHint, 0L, 0L,
+                    e6_2.b(warnNote, null, ((ThemeColors) composer3.k(AppComponents.localColors)).light2, 0L, 0L,
                             null, 0L, 0, false, 0, 0, warnStyle, composer3, 0, 0, 131066);
                     return unit;
                 }

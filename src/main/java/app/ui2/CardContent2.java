@@ -27,16 +27,16 @@ public final class CardContent2 implements o5.f_2 {
                 // The body is emitted only when the changed mask calls for it; otherwise the
                 // composer is told to skip the group.
                 if (composerObj.O(mask & 1, (mask & 17) != 16)) {
-                    KartComposables.Badge(null, composerObj, 0, 1);
+                    AppComponents.Badge(null, composerObj, 0, 1);
                     String jpStr = lang.Strings.get("ornek.dene");
-                    o2.p0_2 jpStyle = KartComposables.createTextStyle(22);
-                    LocalKartColors localcolors = (LocalKartColors) composerObj.k(KartComposables.LocalColors);
+                    o2.p0_2 jpStyle = AppComponents.createTextStyle(22);
+                    ThemeColors localcolors = (ThemeColors) composerObj.k(AppComponents.localColors);
                     e6_2.b(jpStr, null, localcolors.text, 0, 0, null, 0, 0, false, 0, 0, jpStyle, composerObj, 0, 0, 131066);
                     jpStr = lang.Strings.get("ornek.aciklama");
-                    jpStyle = KartComposables.createBoldStyle(14, s2.s_2.h);
-                    localcolors = (LocalKartColors) composerObj.k(KartComposables.LocalColors);
+                    jpStyle = AppComponents.createBoldStyle(14, s2.s_2.h);
+                    localcolors = (ThemeColors) composerObj.k(AppComponents.localColors);
                     e6_2.b(jpStr, null, localcolors.light, 0, 0, null, 0, 0, false, 0, 0, jpStyle, composerObj, 0, 0, 131066);
-                    KartComposables.ActionButton(lang.Strings.get("ornek.dene"), androidx.compose.foundation.layout.b_2.h(e1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), false, false, this.onTap, composerObj, 48, 12);
+                    AppComponents.ActionButton(lang.Strings.get("ornek.dene"), androidx.compose.foundation.layout.b_2.h(e1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), false, false, this.onTap, composerObj, 48, 12);
                 } else {
                     composerObj.R();
                 }

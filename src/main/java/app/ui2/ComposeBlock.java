@@ -166,7 +166,7 @@ public final class ComposeBlock implements o5.f_2 {
                     AppComponents.Label(Strings.get("bl.olc"), null, composer, 0);
                     String text = Strings.get("bl.olc.aciklama");
                     o2.p0_2 style = AppComponents.createBoldStyle(14, s2.s_2.h);
-                    e6_2.b(text, null, BraceletScreenKt.getAccentColor(composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    e6_2.b(text, null, BraceletScreenKt.accentColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     s0.f1_2 locked = viewModel.lockedState;
                     s0.f1_2 count = viewModel.countState;
                     // Each X call in this branch is matched by a q(false) on every path. Keep them

@@ -51,8 +51,8 @@ public final class ComposeContent implements ComposableFunction2 {
                     CompositionLocal localColors = AppComponents.localColors;
                     // The same surface colour is passed for both colour arguments.
                     Dialogs.alertDialog(title, null, confirmContent, bodyContent, 0.0F, null,
-                            DialogDefaults.colors(((ThemeColors) currentComposer.consume(localColors)).surface,
-                                    ((ThemeColors) currentComposer.consume(localColors)).surface, currentComposer),
+                            DialogDefaults.colors(((ThemeColors) currentComposer.consume(localColors)).background2,
+                                    ((ThemeColors) currentComposer.consume(localColors)).background2, currentComposer),
                             currentComposer, 3462, 178);
                 } else {
                     currentComposer.skipToGroupEnd();

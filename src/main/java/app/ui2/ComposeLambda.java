@@ -65,11 +65,11 @@ public final class ComposeLambda implements o5.e_2 {
                 return unit;
             case 3:
                 s0.p_2 composer4 = (s0.p_2) obj;
-                PetScreen.petCard((PetRepository) this.first, (Device) this.third, (o5.a_2) this.second, composer4, s0.w_2.z(1));
+                HealthScreens.ScreenContent((PetRepository) this.first, (Device) this.third, (o5.a_2) this.second, composer4, s0.w_2.z(1));
                 return unit;
             case 4:
                 s0.p_2 composer5 = (s0.p_2) obj;
-                PetScreen.tabBar((List) this.first, (TabState) this.second, (o5.c_2) this.third, composer5, s0.w_2.z(1));
+                HealthScreens.TabRow((List) this.first, (HealthTab) this.second, (o5.c_2) this.third, composer5, s0.w_2.z(1));
                 return unit;
             case 5:
                 g7 timer = (g7) this.first;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements o5.e_2 {
                 return unit;
             case 6:
                 s0.p_2 composer7 = (s0.p_2) obj;
-                Components.infoRow((String) this.first, (String) this.second, (e1.p_2) this.third, composer7, s0.w_2.z(1));
+                AppComponents.LabeledField((String) this.first, (String) this.second, (e1.p_2) this.third, composer7, s0.w_2.z(1));
                 return unit;
             case 7:
                 s0.p_2 composer8 = (s0.p_2) obj;

@@ -97,7 +97,7 @@ public final class DailyRowsSection implements o5.f_2 {
                         // without a leading zero and the short month name for the current locale.
                         // Catching Throwable also covers failures from LocaleProvider or the
                         // formatter.
-                        formatted = DateTimeFormatter.ofPattern("d MMM", LocaleProvider.current())
+                        formatted = DateTimeFormatter.ofPattern("d MMM", LocaleProvider.appLocale())
                                 .format(LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC));
                     } catch (Throwable e) {
                         formatted = ResultKt.createFailure(e);
@@ -106,11 +106,11 @@ public final class DailyRowsSection implements o5.f_2 {
                         formatted = date;
                     }
                     String dateText = (String) formatted;
-                    KartColors defaultColors = Widgets.defaultColors;
+                    ThemeColors defaultColors = AppComponents.darkColors;
                     s2.s_2 medium = s2.s_2.h;
-                    o2.p0_2 dateStyle = Widgets.textStyle(14, medium);
-                    s0.j2_2 localColors = Widgets.LocalColors;
-                    long dateColor = ((KartColors) composer.k(localColors)).textSecondary;
+                    o2.p0_2 dateStyle = AppComponents.createBoldStyle(14, medium);
+                    s0.j2_2 localColors = AppComponents.localColors;
+                    long dateColor = ((ThemeColors) composer.k(localColors)).light;
                     e6_2.b(dateText, androidx.compose.foundation.layout.c_2.m(64), dateColor, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                             composer, 48, 0, 131064);
                     e1.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing);
@@ -131,8 +131,8 @@ public final class DailyRowsSection implements o5.f_2 {
                     // A missing value shows an en dash instead of a state label, so baselineState
                     // only affects the text of rows that have a value.
                     String stateText = valueList.get(index) == null ? "\u2013" : Formatters.stateLabel(baselineState, highlighted);
-                    o2.p0_2 stateStyle = Widgets.textStyle(13, medium);
-                    long stateColor = ((KartColors) composer.k(localColors)).textSecondary;
+                    o2.p0_2 stateStyle = AppComponents.createBoldStyle(13, medium);
+                    long stateColor = ((ThemeColors) composer.k(localColors)).light;
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -141,8 +141,8 @@ public final class DailyRowsSection implements o5.f_2 {
                     // The value may be null here. formatValue receives it together with the view
                     // model's entry for the same date.
                     String valueText = Formatters.formatValue(metric, (Double) valueList.get(index), viewModel.entryFor(date));
-                    o2.p0_2 valueStyle = Widgets.valueTextStyle(14, s2.s_2.i);
-                    e6_2.b(valueText, null, ((KartColors) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                    o2.p0_2 valueStyle = AppComponents.createFlatStyle(14, s2.s_2.i);
+                    e6_2.b(valueText, null, ((ThemeColors) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     if (nextIndex < 0) {
                         break;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one health-screen section for the repository. Sections 0, 1 and 2 select header, summary
- * and detail, and any other value falls through to history.
+ * Draws one health-screen section for the repository. Sections 0, 1 and 2 select header, task list
+ * and calendar, and any other value falls through to the health section.
  */
 public final class HealthScreenRenderer implements Function2 {
   public final int section;
@@ -33,19 +33,19 @@ public final class HealthScreenRenderer implements Function2 {
       case 1:
         {
           int flags = s0.w_2.z(1);
-          HealthScreens.SummarySection(repository, composer, flags);
+          HealthScreens.TaskList(repository, composer, flags);
           break;
         }
       case 2:
         {
           int flags = s0.w_2.z(1);
-          HealthScreens.DetailSection(repository, composer, flags);
+          HealthScreens.CalendarRow(repository, composer, flags);
           break;
         }
       default:
         {
           int flags = s0.w_2.z(1);
-          HealthScreens.HistorySection(repository, composer, flags);
+          HealthScreens.HealthSection(repository, composer, flags);
           break;
         }
     }

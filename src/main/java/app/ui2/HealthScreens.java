@@ -15,18 +15,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.pets.DayKeys;
+import app.pets.VoiceTrendAnalyzer;
 import app.pets.DayStat;
 import app.pets.DeferredProvider;
 import app.pets.Device;
 import app.pets.Device2;
-import app.pets.Kalpler;
+import app.pets.PetHearts;
 import app.pets.PetRepository;
 import app.pets.ProviderFactory;
 import app.pets.Species;
 import app.pets.Task;
 import app.pets.TimeFormatter;
-import app.pets.Zones;
+import app.pets.ApiClient;
 import app.text.Strings;
 import app.ui.DeferredTask;
 import app.ui.DispatchLambda;
@@ -112,8 +112,8 @@ public abstract class HealthScreens {
                     0);
          }
          composer.q(false);
-         KartColors defaultColors = KartComposables.defaultColors;
-         e6_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, KartComposables.textStyle(16, s2.s_2.h), composer, dirty & 0x38e, 0, 131066);
+         ThemeColors defaultColors = AppComponents.darkColors;
+         e6_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppComponents.createBoldStyle(16, s2.s_2.h), composer, dirty & 0x38e, 0, 131066);
          composer.q(true);
       } else {
          composer.R();
@@ -128,7 +128,7 @@ public abstract class HealthScreens {
 
    /**
     * Header card for the device. It shows the name, a last-contact subtitle, an accent taken from
-    * species and colorSeed, and battery content only when the profile has a battery value.
+    * type and model, and battery content only when the profile has a battery value.
     */
    public static final void RecentTopicsSection(Device device, PetRepository repo, s0.p_2 composer, int changed) {
       composer.Y(1472216188);
@@ -140,13 +140,13 @@ public abstract class HealthScreens {
          String subtitle;
          // Subtitle priority: the last-contact time if the profile has one, else the loading text
          // while repo.loading is true, else the no-contact text.
-         if (status != null && (lastContact = status.lastContact) != null) {
+         if (status != null && (lastContact = status.lastSeen) != null) {
             subtitle = Strings.getString("son.temas", TimeFormatter.formatTimestamp(lastContact.longValue()));
          } else {
             subtitle = ((Boolean) repo.loading.getValue()).booleanValue() ? Strings.getString("yukleniyor") : Strings.getString("son.temas.yok");
          }
-         List palette = ColorMapper.palette;
-         int accent = ColorMapper.colorFor(device.species, device.colorSeed);
+         List palette = ProductIcons.presets;
+         int accent = ProductIcons.iconFor(device.type, device.model);
          List decorations = Strings.listOfOne(new LayoutItem(accent, 0.76F, 0.6F, 1.0F, 0.66F, 0.68F));
          e1.p_2 sectionModifier = androidx.compose.foundation.layout.c_2.d(e1.m_2.a, 210);
          Device2 currentStatus = (Device2) repo.profile.getValue();
@@ -167,7 +167,7 @@ public abstract class HealthScreens {
             batteryContent = a1.m_2.d(1259000322, new BatteryPercentContent(level), composer);
          }
          composer.q(false);
-         KartComposables.Section(name, subtitle, decorations, sectionModifier, 32, null, batteryContent, null, composer, 27648, 160);
+         AppComponents.Section(name, subtitle, decorations, sectionModifier, 32, null, batteryContent, null, composer, 27648, 160);
       } else {
          composer.R();
       }
@@ -224,7 +224,7 @@ public abstract class HealthScreens {
             composer.g0(rememberedPicker);
          }
          s0.w0_2 pickerOpen = (s0.w0_2) rememberedPicker;
-         d3_2.a(onClick, null, d3_2.f(6, 2, composer), 0.0F, false, null, ((KartColors) composer.k(KartComposables.localColors)).background, 0L, 0.0F, 0L, null, null,
+         d3_2.a(onClick, null, d3_2.f(6, 2, composer), 0.0F, false, null, ((ThemeColors) composer.k(AppComponents.localColors)).background, 0L, 0.0F, 0L, null, null,
                  null, a1.m_2.d(1375484571, new ReminderSheet(enabled, onAction, onClick, task, titleState, typeState, timeState, repeatState, pickerOpen), composer), composer, 6);
          if ((Boolean) pickerOpen.getValue()) {
             composer.X(-1730136218);
@@ -262,7 +262,7 @@ public abstract class HealthScreens {
             }
             r3.a((o5.a_2) dismiss, a1.m_2.d(130698950, new ComposeLambda(pickerState, timeState, pickerOpen), composer), null,
                     a1.m_2.d(494165448, new SwitchComposable(pickerOpen, 4), composer), null, a1.m_2.d(1039365195, new b1.a_2(7, pickerState), composer),
-                    null, ((KartColors) composer.k(KartComposables.localColors)).surface, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
+                    null, ((ThemeColors) composer.k(AppComponents.localColors)).background2, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
          } else {
             composer.X(-1756749687);
          }
@@ -290,10 +290,10 @@ public abstract class HealthScreens {
          long heartColor;
          if (rating == 0) {
             composer.X(-1779431402);
-            heartColor = ((KartColors) composer.k(KartComposables.localColors)).heartInactive;
+            heartColor = ((ThemeColors) composer.k(AppComponents.localColors)).line2;
          } else {
             composer.X(-1779430828);
-            heartColor = ((KartColors) composer.k(KartComposables.localColors)).heartActive;
+            heartColor = ((ThemeColors) composer.k(AppComponents.localColors)).red;
          }
          composer.q(false);
          String fraction;
@@ -308,11 +308,11 @@ public abstract class HealthScreens {
          } else {
             fraction = "1/2";
          }
-         s0.j2_2 localColors = KartComposables.localColors;
-         long surface = ((KartColors) composer.k(localColors)).surface;
+         s0.j2_2 localColors = AppComponents.localColors;
+         long surface = ((ThemeColors) composer.k(localColors)).background2;
          float corner = 20;
          e1.p_2 boxModifier = androidx.compose.foundation.layout.b_2.f(m0.c_2.h(androidx.compose.foundation.a_2.b(modifier, surface,
-                 x.e_2.b(corner)), 1, ((KartColors) composer.k(localColors)).border, x.e_2.b(corner)), 4, 16);
+                 x.e_2.b(corner)), 1, ((ThemeColors) composer.k(localColors)).line, x.e_2.b(corner)), 4, 16);
          int labelDirty = dirty & 0xe;
          // labelDirty == 4 means the label flag came in on its higher bit. The semantics object is
          // rebuilt then, or when e reports a different fraction.
@@ -423,8 +423,8 @@ public abstract class HealthScreens {
          }
          composer.q(false);
          composer.q(true);
-         o2.p0_2 labelStyle = KartComposables.textStyle(13, s2.s_2.i);
-         e6_2.b(label, null, ((KartColors) composer.k(localColors)).accent, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, labelDirty, 24960, 110586);
+         o2.p0_2 labelStyle = AppComponents.createBoldStyle(13, s2.s_2.i);
+         e6_2.b(label, null, ((ThemeColors) composer.k(localColors)).accent, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, labelDirty, 24960, 110586);
          composer.q(true);
       } else {
          composer.R();
@@ -432,7 +432,7 @@ public abstract class HealthScreens {
 
       s0.n1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new IconLabelUpdater(label, rating, modifier, changed);
+         scope.d = new ScreenContentWrapper(label, rating, modifier, changed);
       }
 
    }
@@ -448,8 +448,8 @@ public abstract class HealthScreens {
          x.d_2 shape = x.e_2.a();
          e1.m_2 modifierCompanion = e1.m_2.a;
          e1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-         s0.j2_2 localColors = KartComposables.localColors;
-         e1.p_2 bordered = m0.c_2.h(androidx.compose.foundation.a_2.b(fillWidth, ((KartColors) composer.k(localColors)).surface, shape), 1, ((KartColors) composer.k(localColors)).border,
+         s0.j2_2 localColors = AppComponents.localColors;
+         e1.p_2 bordered = m0.c_2.h(androidx.compose.foundation.a_2.b(fillWidth, ((ThemeColors) composer.k(localColors)).background2, shape), 1, ((ThemeColors) composer.k(localColors)).line,
                  shape);
          float padding = 4;
          e1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(bordered, padding);
@@ -489,7 +489,7 @@ public abstract class HealthScreens {
             e1.p_2 highlight;
             if (isSelected) {
                composer.X(-1373700931);
-               highlight = androidx.compose.foundation.a_2.b(modifierCompanion, ((KartColors) composer.k(KartComposables.localColors)).accent, x.e_2.a());
+               highlight = androidx.compose.foundation.a_2.b(modifierCompanion, ((ThemeColors) composer.k(AppComponents.localColors)).accent, x.e_2.a());
                composer.q(false);
             } else {
                composer.X(-1373699305);
@@ -535,14 +535,14 @@ public abstract class HealthScreens {
             // uses the heavier weight.
             if (isSelected) {
                composer.X(-1176304564);
-               textColor = ((KartColors) composer.k(KartComposables.localColors)).background;
+               textColor = ((ThemeColors) composer.k(AppComponents.localColors)).background;
             } else {
                composer.X(-1176304052);
-               textColor = ((KartColors) composer.k(KartComposables.localColors)).mutedText;
+               textColor = ((ThemeColors) composer.k(AppComponents.localColors)).light2;
             }
             composer.q(false);
             s2.s_2 weight = isSelected ? s2.s_2.j : s2.s_2.i;
-            s2.l_2 fontFamily = AppFonts.fontFamily;
+            s2.l_2 fontFamily = AppFonts.geistFamily;
             o2.p0_2 style = new o2.p0_2(textColor, 0L, weight, fontFamily, 0L, 3, 0L, 16744410);
             // Font size bounds are 9sp to 13sp with a 0.25sp step, passed together through d_2.
             long minSize = Strings.intSp(9);
@@ -609,31 +609,31 @@ public abstract class HealthScreens {
             composer.g0(rememberedBusy);
          }
          s0.w0_2 busyState = (s0.w0_2) rememberedBusy;
-         KartComposables.Card(null, a1.m_2.d(-144161365, new CardContent(1, deviceState, device), composer), composer, 48, 1);
-         KartComposables.Card(null, a1.m_2.d(558205858, new ComposeBlock(repo, scope, metricsCollapsed, 3), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(-144161365, new VitalScreenLambda(1, deviceState, device), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(558205858, new ComposeBlock(repo, scope, metricsCollapsed, 3), composer), composer, 48, 1);
          // Only bracelets get the extra card. The else branch passes X its own number, so both
          // paths close with the shared q(false).
-         if (device.species == Species.BRACELET) {
+         if (device.type == Species.bileklik) {
             composer.X(-278886804);
-            KartComposables.Card(null, a1.m_2.d(1545937094, new a6.h_2(4, ctx), composer), composer, 48, 1);
+            AppComponents.Card(null, a1.m_2.d(1545937094, new a6.h_2(4, ctx), composer), composer, 48, 1);
          } else {
             composer.X(-308582355);
          }
          composer.q(false);
-         KartComposables.Card(null, a1.m_2.d(1358741411, new SettingsContent(scope, repo, ctx, device, onBack, busyState, dialogOpen), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(1358741411, new SettingsContent(scope, repo, ctx, device, onBack, busyState, dialogOpen), composer), composer, 48, 1);
          if ((Boolean) dialogOpen.getValue()) {
             composer.X(-277996732);
-            s0.j2_2 localColors = KartComposables.localColors;
-            long surface = ((KartColors) composer.k(localColors)).surface;
+            s0.j2_2 localColors = AppComponents.localColors;
+            long surface = ((ThemeColors) composer.k(localColors)).background2;
             // The dialog title and text both use the accent color.
-            long titleColor = ((KartColors) composer.k(localColors)).accent;
-            long textColor = ((KartColors) composer.k(localColors)).accent;
+            long titleColor = ((ThemeColors) composer.k(localColors)).accent;
+            long textColor = ((ThemeColors) composer.k(localColors)).accent;
             Object dismiss = composer.L();
             if (dismiss == empty) {
                dismiss = new StateValueSupplier(dialogOpen, 18);
                composer.g0(dismiss);
             }
-            r3.a((o5.a_2) dismiss, a1.m_2.d(1851024831, new ScreenContentWrapper(scope, repo, device, onBack, dialogOpen), composer), null,
+            r3.a((o5.a_2) dismiss, a1.m_2.d(1851024831, new ActionButtonContent(scope, repo, device, onBack, dialogOpen), composer), null,
                     a1.m_2.d(1421366525, new SwitchComposable(dialogOpen, 3), composer), KartComposablesKt.dialogTitle, KartComposablesKt.dialogText, null, surface, 0L, titleColor, textColor, 0.0F, null,
                     composer, 1772598, 12948);
          } else {
@@ -659,7 +659,7 @@ public abstract class HealthScreens {
       composer.Y(-730794298);
       int dirty = (composer.i(repo) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         Kalpler heart = (Kalpler) repo.hearts.getValue();
+         PetHearts heart = (PetHearts) repo.dashboard.getValue();
          if (heart == null) {
             composer.X(96368711);
          } else {
@@ -687,22 +687,22 @@ public abstract class HealthScreens {
             // Each rating receives 0 as its changed value.
             HeartRating(heart.tasks, 0, t.z0_2.a(), taskLabel, composer);
             String activityLabel = Strings.getString("kalp.hareket");
-            HeartRating(heart.activity, 0, t.z0_2.a(), activityLabel, composer);
+            HeartRating(heart.motion, 0, t.z0_2.a(), activityLabel, composer);
             String healthLabel = Strings.getString("kalp.saglik");
             HeartRating(heart.health, 0, t.z0_2.a(), healthLabel, composer);
             composer.q(true);
          }
          composer.q(false);
-         KartComposables.Card(null, a1.m_2.d(-2135594096, new HealthCardContent(repo, 0), composer), composer, 48, 1);
-         KartComposables.Card(null, a1.m_2.d(-637938055, new HealthCardContent(repo, 1), composer), composer, 48, 1);
-         KartComposables.Card(null, a1.m_2.d(145440920, new HealthCardContent(repo, 2), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(-2135594096, new CardContent(repo, 0), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(-637938055, new CardContent(repo, 1), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(145440920, new CardContent(repo, 2), composer), composer, 48, 1);
       } else {
          composer.R();
       }
 
       s0.n1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new StatusAction(repo, changed, 3);
+         scope.d = new HealthScreenRenderer(repo, changed, 3);
       }
 
    }
@@ -739,7 +739,7 @@ public abstract class HealthScreens {
          PetRepository repo = (PetRepository) rememberedRepo;
          List tabs;
          // Bracelets get these four tabs in this order. Other species get HealthTab.ALL.
-         if (device.species == Species.BRACELET) {
+         if (device.type == Species.bileklik) {
             HealthTab[] braceletTabs = new HealthTab[4];
             braceletTabs[0] = HealthTab.bugun;
             braceletTabs[1] = HealthTab.saglik;
@@ -775,13 +775,13 @@ public abstract class HealthScreens {
          boolean repoChanged = composer.i(repo);
          Object loadEffect = composer.L();
          if (repoChanged || loadEffect == empty) {
-            loadEffect = new LoadEffect(repo, null, 1);
+            loadEffect = new VitalRefreshCoroutine(repo, 1);
             composer.g0(loadEffect);
          }
          // The load effect is keyed on deviceId, so a different id starts it again with the
          // current repository.
          s0.w_2.f(deviceId, (o5.e_2) loadEffect, composer);
-         long background = ((KartColors) composer.k(KartComposables.localColors)).background;
+         long background = ((ThemeColors) composer.k(AppComponents.localColors)).background;
          b4_2.a(null, a1.m_2.d(1534155767, new PanelContent(4, device, onBack), composer), null, null, null, 0, background, 0L, null,
                  a1.m_2.d(-336163892, new SettingsContent(scope, repo, sheetOpen, device, tabs, selected, onBack), composer), composer, 805306416, 445);
       } else {
@@ -816,25 +816,25 @@ public abstract class HealthScreens {
          // An empty list adds the empty-tasks card, but the add button below still shows.
          if (((List) tasksState.getValue()).isEmpty()) {
             composer.X(284221944);
-            KartComposables.Card(null, KartComposablesKt.emptyTasksCard, composer, 48, 1);
+            AppComponents.Card(null, KartComposablesKt.emptyTasksCard, composer, 48, 1);
          } else {
             composer.X(201375374);
          }
          composer.q(false);
-         Object dayKeys = DayKeys.INSTANCE;
+         Object dayKeys = VoiceTrendAnalyzer.class;
          // Whole seconds since the epoch, e.g. 1700000000123 ms gives 1700000000. The day key is
          // taken once per pass in the current zone, so every row is compared against the same day.
          long nowSeconds = System.currentTimeMillis() / 1000;
-         String todayKey = DayKeys.dayOf(Zones.current(), nowSeconds).key;
+         String todayKey = VoiceTrendAnalyzer.localSegment(ApiClient.timezoneOffsetMinutes(), nowSeconds).day;
          composer.X(284226213);
          // Rows appear in the order SortComparator(3) gives over the current tasks, not in stored
          // order.
          for (Task task : (List<Task>) c5.l_2.J0((List) tasksState.getValue(), new SortComparator(3))) {
             e1.m_2 modifierCompanion = e1.m_2.a;
             e1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            long cardColor = KartComposablesKt.cardColor(composer);
+            long cardColor = BraceletScreenKt.surfaceColor();
             float corner = 20;
-            e1.p_2 cardModifier = m0.c_2.h(androidx.compose.foundation.a_2.b(fillWidth, cardColor, x.e_2.b(corner)), 1, KartComposablesKt.borderColor(composer),
+            e1.p_2 cardModifier = m0.c_2.h(androidx.compose.foundation.a_2.b(fillWidth, cardColor, x.e_2.b(corner)), 1, BraceletScreenKt.borderColor(),
                     x.e_2.b(corner));
             boolean taskChanged = composer.i(task);
             Object onClick = composer.L();
@@ -869,8 +869,8 @@ public abstract class HealthScreens {
             d2.h_2 setModifier = d2.j_2.d;
             s0.w_2.w(materialized, setModifier, composer);
             String time = task.time;
-            o2.p0_2 timeStyle = KartComposables.titleStyle(18, s2.s_2.j);
-            e6_2.b(time, null, KartComposablesKt.textColor(composer), 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            o2.p0_2 timeStyle = AppComponents.createBoldStyle(18, s2.s_2.j);
+            e6_2.b(time, null, BraceletScreenKt.textPrimaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
                u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -892,14 +892,14 @@ public abstract class HealthScreens {
             }
             s0.w_2.w(columnMaterialized, setModifier, composer);
             String title = task.title;
-            o2.p0_2 titleStyle = KartComposables.textStyle(16, s2.s_2.i);
-            e6_2.b(title, null, KartComposablesKt.textColor(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            o2.p0_2 titleStyle = AppComponents.createBoldStyle(16, s2.s_2.i);
+            e6_2.b(title, null, BraceletScreenKt.textPrimaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String repeatText = Strings.getString(w0_2.n("tekrar.", task.repeat.name()));
             s2.s_2 normalWeight = s2.s_2.h;
-            o2.p0_2 repeatStyle = KartComposables.textStyle(12, normalWeight);
-            e6_2.b(repeatText, null, KartComposablesKt.secondaryTextColor(composer), 0L, 0L, null, 0L, 0, false, 0, 0, repeatStyle, composer, 0, 0, 131066);
+            o2.p0_2 repeatStyle = AppComponents.createBoldStyle(12, normalWeight);
+            e6_2.b(repeatText, null, BraceletScreenKt.textSecondaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, repeatStyle, composer, 0, 0, 131066);
             composer.q(true);
-            if (repo.isDoneOn(task, todayKey)) {
+            if (repo.isDone(task, todayKey)) {
                composer.X(1077271320);
                t.y0_2 doneRowPolicy = t.x0_2.a(t.h_2.g(4), centerVertically, composer, 54);
                int doneKeyHash = Long.hashCode(composer.T);
@@ -942,13 +942,13 @@ public abstract class HealthScreens {
                   checkIcon = builder.b();
                   r5.a_2.b = checkIcon;
                }
-               s0.j2_2 localColors = KartComposables.localColors;
-               long successColor = ((KartColors) composer.k(localColors)).success;
+               s0.j2_2 localColors = AppComponents.localColors;
+               long successColor = ((ThemeColors) composer.k(localColors)).green;
                // padding (14) also sizes the check icon.
                o0.d2_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, padding), successColor, composer, 432, 0);
                String doneText = Strings.getString("bugun.yapildi");
-               o2.p0_2 doneStyle = KartComposables.textStyle(12, normalWeight);
-               e6_2.b(doneText, null, ((KartColors) composer.k(localColors)).success, 0L, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131066);
+               o2.p0_2 doneStyle = AppComponents.createBoldStyle(12, normalWeight);
+               e6_2.b(doneText, null, ((ThemeColors) composer.k(localColors)).green, 0L, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131066);
                composer.q(true);
             } else {
                composer.X(1056734068);
@@ -963,7 +963,7 @@ public abstract class HealthScreens {
             onAdd = new StateValueSupplier(editing, 19);
             composer.g0(onAdd);
          }
-         KartComposables.Button(addLabel, null, false, false, (o5.a_2) onAdd, composer, 24576, 14);
+         AppComponents.ActionButton(addLabel, null, false, false, (o5.a_2) onAdd, composer, 24576, 14);
          Task editingTask = (Task) editing.getValue();
          if (editingTask == null) {
             composer.X(222599306);
@@ -1004,7 +1004,7 @@ public abstract class HealthScreens {
 
       s0.n1_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new StatusAction(repo, changed, 1);
+         restartScope.d = new HealthScreenRenderer(repo, changed, 1);
       }
 
    }
@@ -1038,15 +1038,15 @@ public abstract class HealthScreens {
          }
          o5.c_2 disposer = (o5.c_2) rememberedDisposer;
          s0.w_2.d(b5.y_2.a, disposer, composer);
-         KartComposables.Card(null, a1.m_2.d(1761764993, new CardContent(2, repo, scope), composer), composer, 48, 1);
-         KartComposables.Card(null, a1.m_2.d(-1035546262, new HeaderContent(scope, ctx, repo, syncStatus), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(1761764993, new VitalScreenLambda(2, repo, scope), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(-1035546262, new VitalsContent(scope, ctx, repo, syncStatus), composer), composer, 48, 1);
       } else {
          composer.R();
       }
 
       s0.n1_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new StatusAction(repo, changed, 0);
+         restartScope.d = new HealthScreenRenderer(repo, changed, 0);
       }
 
    }
@@ -1055,13 +1055,13 @@ public abstract class HealthScreens {
       composer.Y(-127909338);
       int dirty = (composer.i(repo) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         List recentDays = c5.l_2.L0(30, repo.days());
-         KartComposables.Card(null, a1.m_2.d(-727030116, new CardContent(3, recentDays, repo), composer), composer, 48, 1);
-         KartComposables.Card(null, a1.m_2.d(-1544333101, new a6.h_2(5, recentDays), composer), composer, 48, 1);
+         List recentDays = c5.l_2.L0(30, repo.getDays());
+         AppComponents.Card(null, a1.m_2.d(-727030116, new VitalScreenLambda(3, recentDays, repo), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(-1544333101, new a6.h_2(5, recentDays), composer), composer, 48, 1);
          // One card per entry of G0(recentDays), after the two summary cards built from the same
          // list.
          for (DayStat day : (List<DayStat>) c5.l_2.G0(recentDays)) {
-            KartComposables.Card(null, a1.m_2.d(1733908350, new a6.h_2(6, day), composer), composer, 48, 1);
+            AppComponents.Card(null, a1.m_2.d(1733908350, new a6.h_2(6, day), composer), composer, 48, 1);
          }
       } else {
          composer.R();
@@ -1069,7 +1069,7 @@ public abstract class HealthScreens {
 
       s0.n1_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new StatusAction(repo, changed, 2);
+         restartScope.d = new HealthScreenRenderer(repo, changed, 2);
       }
 
    }
@@ -1103,10 +1103,10 @@ public abstract class HealthScreens {
          o0.d2_2.b(icon, null,
                  androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), 0.0F, 1,
                  0.0F, 0.0F, 13), color, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
-         KartColors defaultColors = KartComposables.defaultColors;
+         ThemeColors defaultColors = AppComponents.darkColors;
          // dirty >> 3 & 0xe moves the label bits down from 0x70, so 32 becomes 4. The color bits
          // stay at 0x380.
-         e6_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, KartComposables.textStyle(15, s2.s_2.h), composer, dirty >> 3 & 0xe | dirty & 0x380,
+         e6_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppComponents.createBoldStyle(15, s2.s_2.h), composer, dirty >> 3 & 0xe | dirty & 0x380,
                  0, 131066);
          composer.q(true);
       } else {

@@ -38,8 +38,8 @@ public final class ItemLayoutPolicy implements b2.q0_2 {
             }
             b2.a1_2 placeable = ((b2.p0_2) measurable).e(a3.b_2.h(iconWidth, iconWidth, iconHeight, iconHeight));
             // Offsets center the icon on its fractional point. Example: 300 * 0.5 - 150 / 2 = 75.
-            Integer offsetX = r5.a_2.roundToInt((((float) maxWidth * item.offsetX) - (iconWidth / 2.0f)));
-            Integer offsetY = r5.a_2.roundToInt(((float) maxHeight * item.offsetY) - (iconHeight / 2.0f));
+            Integer offsetX = r5.a_2.roundToInt((((float) maxWidth * item.x) - (iconWidth / 2.0f)));
+            Integer offsetY = r5.a_2.roundToInt(((float) maxHeight * item.y) - (iconHeight / 2.0f));
             placed.add(new Triple<b2.a1_2, Integer, Integer>(placeable, offsetX, offsetY));
         }
 

@@ -34,7 +34,7 @@ public final class KartFooterContent implements functions.ComposableFunction3 {
         boolean z = this.isBand;
         // isBand selects which of two strings heads the column.
         String str = z ? res.Strings.get("kod.band.yol") : res.Strings.get("kod.pets.yol");
-        ThemeColors defaultColors = AppComponents.defaultColors;
+        ThemeColors defaultColors = AppComponents.darkColors;
         ColorPalette weight = ColorPalette.emphasis;
         SpanStyle boldStyle = AppComponents.createBoldStyle(15, weight);
         LocalKey localColors = AppComponents.localColors;

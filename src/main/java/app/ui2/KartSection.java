@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pets.Bileklik;
+import app.pets.Bracelet;
 import app.pets.Measurement;
-import app.pets.Saat;
+import app.pets.WristWatch;
 import app.pets.Summary;
 import app.pets.TimeFormatter;
 import app.text.Strings;
@@ -23,9 +23,9 @@ import app.ui3.e6_2;
  */
 public final class KartSection implements o5.f_2 {
     public final int kind;
-    public final Bileklik model;
+    public final Bracelet model;
 
-    public KartSection(Bileklik bileklik, int kind) {
+    public KartSection(Bracelet bileklik, int kind) {
         this.kind = kind;
         this.model = bileklik;
     }
@@ -41,24 +41,24 @@ public final class KartSection implements o5.f_2 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as with
                 // 16 or 18; 17 or 0 give true.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    Widgets.sectionTitle(Strings.get("band.ozet"), null, composer, 0);
-                    Summary summary = this.model.summary;
-                    Widgets.labeledRow(Strings.get("olcu.oksuruk"), TimeFormatter.formatNumber(summary.coughs, 0), composer, 0);
-                    Widgets.labeledRow(Strings.get("olcu.seslenme"), TimeFormatter.formatNumber(summary.vocalizations, 0), composer, 0);
-                    Widgets.labeledRow(Strings.get("band.aktif"), Strings.get("olcu.hareket.birim", TimeFormatter.formatNumber(summary.activity, 0)), composer, 0);
-                    // Rested is shown through String.valueOf, not through formatNumber like the
+                    AppComponents.Label(Strings.get("band.ozet"), null, composer, 0);
+                    Summary summary = this.model.summary24;
+                    AppComponents.KeyValueRow(Strings.get("olcu.oksuruk"), TimeFormatter.formatDecimal(summary.oks, 0), composer, 0);
+                    AppComponents.KeyValueRow(Strings.get("olcu.seslenme"), TimeFormatter.formatDecimal(summary.ses, 0), composer, 0);
+                    AppComponents.KeyValueRow(Strings.get("band.aktif"), Strings.get("olcu.hareket.birim", TimeFormatter.formatDecimal(summary.akt, 0)), composer, 0);
+                    // Rested is shown through String.valueOf, not through formatDecimal like the
                     // counts above.
-                    Widgets.labeledRow(Strings.get("olcu.dinlenen"), String.valueOf(summary.rested), composer, 0);
+                    AppComponents.KeyValueRow(Strings.get("olcu.dinlenen"), String.valueOf(summary.saat), composer, 0);
                     // Battery is optional. Each branch calls X with its own key, and the single
                     // q(false) below follows whichever one ran, so both paths make the same number
                     // of calls.
-                    Number battery = summary.battery;
+                    Number battery = summary.pil;
                     if (battery == null) {
                         composer.X(897145563);
                     } else {
                         composer.X(897145564);
                         // This row has an empty label and passes 6 where the other rows pass 0.
-                        Widgets.labeledRow("", Strings.get("pil", TimeFormatter.formatNumber(battery.doubleValue(), 0)), composer, 6);
+                        AppComponents.KeyValueRow("", Strings.get("pil", TimeFormatter.formatDecimal(battery.doubleValue(), 0)), composer, 6);
                     }
                     composer.q(false);
                 } else {
@@ -72,22 +72,22 @@ public final class KartSection implements o5.f_2 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Kart");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    Widgets.sectionTitle(Strings.get("band.saat"), null, composer, 0);
-                    Iterable hours = this.model.hours;
+                    AppComponents.Label(Strings.get("band.saat"), null, composer, 0);
+                    Iterable hours = this.model.watches;
                     // The three lists below are built in the same order from hours, so index i in
                     // each refers to the same hour. collectionSizeOrDefault presizes each list to
                     // the size of hours, or to 10 when hours is not a Collection.
                     ArrayList<Long> times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
-                    for (Saat hour : (Iterable<Saat>) hours) {
-                        times.add(Long.valueOf(hour.time));
+                    for (WristWatch hour : (Iterable<WristWatch>) hours) {
+                        times.add(Long.valueOf(hour.timestamp));
                     }
                     ArrayList<Double> activity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
-                    for (Saat hour : (Iterable<Saat>) hours) {
+                    for (WristWatch hour : (Iterable<WristWatch>) hours) {
                         activity.add(Double.valueOf(hour.activity));
                     }
                     ArrayList<Double> coughs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
-                    for (Saat hour : (Iterable<Saat>) hours) {
-                        coughs.add(Double.valueOf(hour.coughs));
+                    for (WristWatch hour : (Iterable<WristWatch>) hours) {
+                        coughs.add(Double.valueOf(hour.okSeconds));
                     }
                     BraceletScreenKt.BraceletChart(times, activity, coughs,
                             Strings.get("band.saat") + ": " + Strings.get("band.aktif") + " \u00b7 "
@@ -96,12 +96,12 @@ public final class KartSection implements o5.f_2 {
                     // activity with chartPrimary first, then coughs with chartSecondary.
                     Pair[] legend = new Pair[2];
                     String activeLabel = Strings.get("band.aktif");
-                    s0.j2_2 localColors = Widgets.LocalColors;
-                    long activeColor = ((KartColors) composer.k(localColors)).chartPrimary;
+                    s0.j2_2 localColors = AppComponents.localColors;
+                    long activeColor = ((ThemeColors) composer.k(localColors)).accent;
                     l1.s_2 activeSwatch = new l1.s_2(activeColor);
                     legend[0] = new Pair<>(activeLabel, activeSwatch);
                     String coughLabel = Strings.get("olcu.oksuruk");
-                    long coughColor = ((KartColors) composer.k(localColors)).chartSecondary;
+                    long coughColor = ((ThemeColors) composer.k(localColors)).red;
                     l1.s_2 coughSwatch = new l1.s_2(coughColor);
                     legend[1] = new Pair<>(coughLabel, coughSwatch);
                     BraceletScreenKt.ChartLegend(c5.k_2.Q(legend), composer, 0);
@@ -111,21 +111,21 @@ public final class KartSection implements o5.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                List vitals = this.model.vitals;
+                List vitals = this.model.measurements;
                 t.r_2 scope = (t.r_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Kart");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    Widgets.sectionTitle(Strings.get("vital"), null, composer, 0);
+                    AppComponents.Label(Strings.get("vital"), null, composer, 0);
                     // With no measurements a placeholder text is drawn and the loop below runs
                     // zero times. The non-empty branch only calls X with another key, so both
                     // paths reach the same q(false).
                     if (vitals.isEmpty()) {
                         composer.X(-1136495175);
                         String emptyText = Strings.get("vital.yok");
-                        o2.p0_2 emptyStyle = Widgets.textStyle(14, s2.s_2.h);
-                        e6_2.b(emptyText, null, ((KartColors) composer.k(Widgets.LocalColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0,
+                        o2.p0_2 emptyStyle = AppComponents.createBoldStyle(14, s2.s_2.h);
+                        e6_2.b(emptyText, null, ((ThemeColors) composer.k(AppComponents.localColors)).light, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0,
                                 131066);
                     } else {
                         composer.X(-1142037324);
@@ -155,10 +155,10 @@ public final class KartSection implements o5.f_2 {
                             com.google.crypto.tink.shaded.protobuf.w0_2.t(hashCode, composer, hashCode, hashUpdater);
                         }
                         s0.w_2.w(modifier, d2.j_2.d, composer);
-                        String timeText = TimeFormatter.formatTime(measurement.time);
-                        o2.p0_2 timeStyle = Widgets.textStyle(12, s2.s_2.h);
-                        s0.j2_2 localColors = Widgets.LocalColors;
-                        e6_2.b(timeText, null, ((KartColors) composer.k(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+                        String timeText = TimeFormatter.formatTimestamp(measurement.timestamp);
+                        o2.p0_2 timeStyle = AppComponents.createBoldStyle(12, s2.s_2.h);
+                        s0.j2_2 localColors = AppComponents.localColors;
+                        e6_2.b(timeText, null, ((ThemeColors) composer.k(localColors)).light, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                                 131066);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -166,7 +166,7 @@ public final class KartSection implements o5.f_2 {
                         // Weight 1 with fill true gives this element the width left between the
                         // time text and the rates, which pushes the rates to the end of the row.
                         t.b_2.c(new LayoutWeightElement(1.0F, true), composer);
-                        Number respiratoryRate = measurement.respiratoryRate;
+                        Number respiratoryRate = measurement.respRate;
                         // Respiratory rate calls q(false) inside each arm, while heart rate below
                         // shares one q(false) after its if. Both patterns must stay balanced when
                         // editing.
@@ -178,8 +178,8 @@ public final class KartSection implements o5.f_2 {
                             // intValue truncates toward zero for a Double rate, so 18.9 shows as
                             // 18.
                             String rateText = Strings.get("vital.rr", String.valueOf(respiratoryRate.intValue()));
-                            o2.p0_2 rateStyle = Widgets.textStyle(15, s2.s_2.i);
-                            e6_2.b(rateText, null, ((KartColors) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0,
+                            o2.p0_2 rateStyle = AppComponents.createBoldStyle(15, s2.s_2.i);
+                            e6_2.b(rateText, null, ((ThemeColors) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0,
                                     131066);
                             composer.q(false);
                         }
@@ -189,8 +189,8 @@ public final class KartSection implements o5.f_2 {
                         } else {
                             composer.X(1411125226);
                             String rateText = Strings.get("vital.hr", String.valueOf(heartRate.intValue()));
-                            o2.p0_2 rateStyle = Widgets.textStyle(15, s2.s_2.i);
-                            e6_2.b(rateText, null, ((KartColors) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0,
+                            o2.p0_2 rateStyle = AppComponents.createBoldStyle(15, s2.s_2.i);
+                            e6_2.b(rateText, null, ((ThemeColors) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0,
                                     131066);
                         }
                         composer.q(false);

@@ -26,13 +26,13 @@ public final class LaunchAction implements functions.NoArgFunction {
         switch (this.mode) {
             case 0:
                 // Every call starts a new coroutine; repeated calls are not merged.
-                coroutines.BuildersKt.launch(this.scope, null, new VitalRefreshCoroutine(this.repository, null, 2), 3);
+                coroutines.BuildersKt.launch(this.scope, null, new VitalRefreshCoroutine(this.repository, 2), 3);
                 break;
             case 1:
-                coroutines.BuildersKt.launch(this.scope, null, new VitalRefreshCoroutine(this.repository, null, 3), 3);
+                coroutines.BuildersKt.launch(this.scope, null, new VitalRefreshCoroutine(this.repository, 3), 3);
                 break;
             default:
-                coroutines.BuildersKt.launch(this.scope, null, new VitalRefreshCoroutine(this.repository, null, 0), 3);
+                coroutines.BuildersKt.launch(this.scope, null, new VitalRefreshCoroutine(this.repository, 0), 3);
                 break;
         }
         return Unit.INSTANCE;

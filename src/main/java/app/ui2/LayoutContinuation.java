@@ -3,7 +3,7 @@ package app.ui2;
 import app.pets.Device;
 
 /**
- * Holds locals and resume state for the suspending deleteBracelet call.
+ * Holds locals and resume state for the suspending deleteDevice call.
  */
 public final class LayoutContinuation extends suspending.ContinuationCallback {
 
@@ -24,9 +24,9 @@ public final class LayoutContinuation extends suspending.ContinuationCallback {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resume, so deleteBracelet continues with this
+        // Setting the sign bit marks this call as a resume, so deleteDevice continues with this
         // object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return BraceletScreenKt.deleteBracelet(null, null, null, this);
+        return BraceletScreenKt.deleteDevice(null, null, null, this);
     }
 }

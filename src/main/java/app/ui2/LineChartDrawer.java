@@ -99,7 +99,7 @@ public final class LineChartDrawer implements OneArgFunction {
             // 120 for steps 0, 1 and 2.
             Double axisValue = (yRangeMax.value - min) * step / 2 + min;
             String text = (String) valueFormatter.invoke(axisValue);
-            FontFamily fontFamily = AppFonts.fontFamily;
+            FontFamily fontFamily = AppFonts.geistFamily;
             long fontSize = Strings.sp(10);
             axisLabels.add(TextBuilder.measure(textMeasurer, text,
                     new SpanStyle(labelColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777116)));
@@ -185,37 +185,37 @@ public final class LineChartDrawer implements OneArgFunction {
                         // A one-point run encloses no area, so it is drawn as a 6 dp vertical
                         // stroke from the tertiary value to the secondary value.
                         if (startIdx == endIdx) {
-                            float x = BraceletScreenKt.computeBarOffset(plotLeft, spacing, startIdx);
+                            float x = BraceletScreenKt.bandX(plotLeft, spacing, startIdx);
                             Object upper = tertiary.get(startIdx);
                             Intrinsics.checkNotNull(upper);
-                            float upperY = BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax,
+                            float upperY = BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value,
                                     ((Number) upper).doubleValue());
                             long top = (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(upperY) & 0xffffffffL;
                             Object lower = secondary.get(startIdx);
                             Intrinsics.checkNotNull(lower);
-                            float lowerY = BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax,
+                            float lowerY = BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value,
                                     ((Number) lower).doubleValue());
                             long xBits = Float.floatToRawIntBits(x);
                             DrawScope.drawLine(drawScope, fillColor, top,
                                     Float.floatToRawIntBits(lowerY) & 0xffffffffL | xBits << 32,
                                     6.0F * drawScope.density(), 1, null, 480);
                         } else {
-                            float x = BraceletScreenKt.computeBarOffset(plotLeft, spacing, startIdx);
+                            float x = BraceletScreenKt.bandX(plotLeft, spacing, startIdx);
                             Object upper = tertiary.get(startIdx);
                             Intrinsics.checkNotNull(upper);
                             // The outline follows tertiary forward from startIdx to endIdx, then
                             // secondary backward from endIdx to startIdx. Closing it therefore
                             // yields the band between the two series.
-                            band.moveTo(x, BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax,
+                            band.moveTo(x, BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value,
                                     ((Number) upper).doubleValue()));
                             int forwardIdx = startIdx + 1;
                             if (forwardIdx <= endIdx) {
                                 while (true) {
-                                    float forwardX = BraceletScreenKt.computeBarOffset(plotLeft, spacing, forwardIdx);
+                                    float forwardX = BraceletScreenKt.bandX(plotLeft, spacing, forwardIdx);
                                     Object forwardValue = tertiary.get(forwardIdx);
                                     Intrinsics.checkNotNull(forwardValue);
-                                    band.lineTo(forwardX, BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax,
+                                    band.lineTo(forwardX, BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value,
                                             ((Number) forwardValue).doubleValue()));
                                     if (forwardIdx == endIdx) {
                                         break;
@@ -227,10 +227,10 @@ public final class LineChartDrawer implements OneArgFunction {
                             // from nextIdx, not endIdx.
                             if (startIdx <= endIdx) {
                                 while (true) {
-                                    float backwardX = BraceletScreenKt.computeBarOffset(plotLeft, spacing, endIdx);
+                                    float backwardX = BraceletScreenKt.bandX(plotLeft, spacing, endIdx);
                                     Object backwardValue = secondary.get(endIdx);
                                     Intrinsics.checkNotNull(backwardValue);
-                                    band.lineTo(backwardX, BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax,
+                                    band.lineTo(backwardX, BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value,
                                             ((Number) backwardValue).doubleValue()));
                                     if (endIdx == startIdx) {
                                         break;
@@ -269,8 +269,8 @@ public final class LineChartDrawer implements OneArgFunction {
                 if (value == null) {
                     started = false;
                 } else {
-                    float x = BraceletScreenKt.computeBarOffset(plotLeft, spacing, idx);
-                    float y = BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax, value);
+                    float x = BraceletScreenKt.bandX(plotLeft, spacing, idx);
+                    float y = BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value, value);
                     if (!started) {
                         linePath.moveTo(x, y);
                         started = true;
@@ -294,8 +294,8 @@ public final class LineChartDrawer implements OneArgFunction {
                 Double value = (Double) item;
                 if (value != null) {
                     float radius = drawScope.density() * 3.0F;
-                    float x = BraceletScreenKt.computeBarOffset(plotLeft, spacing, idx);
-                    float y = BraceletScreenKt.scaleY(plotHeight, yRangeMin, yRangeMax, value);
+                    float x = BraceletScreenKt.bandX(plotLeft, spacing, idx);
+                    float y = BraceletScreenKt.bandY(plotHeight, yRangeMin.value, yRangeMax.value, value);
                     int xBits = Float.floatToRawIntBits(x);
                     DrawScope.drawCircle(drawScope, gridColor, radius,
                             Float.floatToRawIntBits(y) & 0xffffffffL | (long) xBits << 32, null, 0, 120);
@@ -320,12 +320,12 @@ public final class LineChartDrawer implements OneArgFunction {
                     labelText = formatted;
                 }
                 String text = (String) labelText;
-                FontFamily fontFamily = AppFonts.fontFamily;
+                FontFamily fontFamily = AppFonts.geistFamily;
                 long fontSize = Strings.sp(10);
                 TextLayoutResult labelResult = TextBuilder.measure(textMeasurer, text,
                         new SpanStyle(labelColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777116));
                 long labelSize = labelResult.size;
-                float x = BraceletScreenKt.computeBarOffset(plotLeft, spacing, labelIdx);
+                float x = BraceletScreenKt.bandX(plotLeft, spacing, labelIdx);
                 float labelWidth = (int) (labelSize >> 32);
                 // Centres the label under its point, then clamps it between plotLeft and the right
                 // edge minus the label width, so the first and last labels stay inside the canvas.

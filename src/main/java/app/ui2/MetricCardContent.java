@@ -97,9 +97,9 @@ public final class MetricCardContent implements ComposableFunction3 {
             // The title forms part of the localization key. For example, a title "x" looks up
             // "m.x".
             String heading = Strings.localize("m.".concat(title));
-            SpanStyle headingStyle = AppComponents.titleStyle(32);
+            SpanStyle headingStyle = AppComponents.createTextStyle(32);
             CompositionLocal localColors = AppComponents.localColors;
-            long headingColor = ((ThemeColors) currentComposer.consume(localColors)).textPrimary;
+            long headingColor = ((ThemeColors) currentComposer.consume(localColors)).text;
             // gap pads the heading above and below, and pads the note horizontally.
             float gap = 4;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -116,8 +116,8 @@ public final class MetricCardContent implements ComposableFunction3 {
                     new DailyRowsSection(details, unit, title, action, actions, labels, viewModel), currentComposer),
                     currentComposer, 48, 1);
             String note = Strings.localize("bl.not");
-            SpanStyle noteStyle = AppComponents.textStyle(12, FontWeight.emphasis);
-            long noteColor = ((ThemeColors) currentComposer.consume(localColors)).textSecondary;
+            SpanStyle noteStyle = AppComponents.createBoldStyle(12, FontWeight.emphasis);
+            long noteColor = ((ThemeColors) currentComposer.consume(localColors)).light;
             Texts.text(note, androidx.compose.foundation.layout.b_2.g(emptyModifier, gap, 0.0F, 2), noteColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, noteStyle, currentComposer, 48, 0, 131064);
             // Closes the node opened by startNode.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pets.BandResponse;
-import app.pets.Bileklik;
+import app.pets.Bracelet;
 import app.pets.Device;
 import app.pets.PetRepository;
 import app.pets.TimeFormatter;
@@ -100,7 +100,7 @@ public final class PullRefreshContent implements o5.f_2 {
                     Device kullanici = (Device) this.first;
                     String bandState = kullanici.name;
                     Object bandResponse = ((s0.w0_2) this.second).getValue();
-                    Bileklik bandResponse2 = null;
+                    Bracelet bandResponse2 = null;
                     BandResponse bandResponse3 = (BandResponse) bandResponse;
                     Number lastTheme = null;
                     // A null response leaves lastTheme null, and that selects the "son.temas.yok"
@@ -113,7 +113,7 @@ public final class PullRefreshContent implements o5.f_2 {
                     String str = lastTheme != null ? text.Strings.get("son.temas", TimeFormatter.formatTimestamp((long) lastTheme.doubleValue())) : text.Strings.get("son.temas.yok");
                     List presets = ProductIcons.presets;
                     int sprite = ProductIcons.iconFor(kullanici.type, kullanici.model);
-                    List petIndicators = text.Strings.toList(new PetIndicator(0.7f, 0.6f, 0.95f, 0.8f, sprite));
+                    List petIndicators = text.Strings.toList(new LayoutItem(0.7f, 0.6f, 0.95f, 0.8f, sprite));
                     AppComponents.Section(bandState, str, petIndicators, androidx.compose.foundation.layout.c_2.d(e1.m_2.a, 210), 32, null, null, null, composer, 27648, 224);
                     String connectionStatus = (String) ((s0.w0_2) this.third).getValue();
                     // Both branches open a group and share the q(false) below. A null status draws
@@ -220,7 +220,7 @@ public final class PullRefreshContent implements o5.f_2 {
                     s0.w_2.w(modifier2, d2.j_2.d, composer3);
                     // This section is drawn before the tab row whichever tab is selected.
                     HealthScreens.RecentTopicsSection((Device) this.first, (PetRepository) this.third, composer3, 0);
-                    ScreenTab screenTab = (ScreenTab) ((s0.w0_2) this.second).getValue();
+                    HealthTab screenTab = (HealthTab) ((s0.w0_2) this.second).getValue();
                     // This uses the same reuse rule as in variant 1, but keyed on the state
                     // object, so the setter is rebuilt only when a different state is passed.
                     boolean stateChanged = composer3.g(this.second);
@@ -238,13 +238,13 @@ public final class PullRefreshContent implements o5.f_2 {
                         composer3.q(false);
                     } else {
                         composer3.X(-1220284551);
-                        ThemeColors defaultColors = AppComponents.defaultColors;
+                        ThemeColors defaultColors = AppComponents.darkColors;
                         e6_2.b((String) errorMessage, null, ((ThemeColors) composer3.k(AppComponents.localColors)).red, 0L, 0L, null, 0L, 0, false, 0, 0, AppComponents.createBoldStyle(14, s2.s_2.h), composer3, 0, 0, 131066);
                         composer3.q(false);
                     }
                     // The state is read again rather than reusing screenTab. Ordinals 0 to 4 each
                     // select one section.
-                    int tabIndex = ((ScreenTab) ((s0.w0_2) this.second).getValue()).ordinal();
+                    int tabIndex = ((HealthTab) ((s0.w0_2) this.second).getValue()).ordinal();
                     if (tabIndex == 0) {
                         composer3.X(-1286285923);
                         HealthScreens.HealthSection((PetRepository) this.third, composer3, 0);

@@ -111,11 +111,11 @@ public final class PullRefreshContent2 implements o5.f_2 {
                     Device device2 = this.device;
                     String deviceName = device2.name;
                     String subtitle = BraceletScreen.subtitle(device2);
-                    List palette = DeviceColors.palette;
-                    int deviceColor = DeviceColors.colorFor(device2.type, device2.variant);
-                    List layers = Strings.listOf(new AvatarLayer(0.72f, 0.6f, 1.0f, 0.74f, deviceColor));
+                    List palette = ProductIcons.presets;
+                    int deviceColor = ProductIcons.iconFor(device2.type, device2.model);
+                    List layers = Strings.listOf(new LayoutItem(0.72f, 0.6f, 1.0f, 0.74f, deviceColor));
                     e1.m_2 base = e1.m_2.a;
-                    Components.deviceHeader(deviceName, subtitle, layers, androidx.compose.foundation.layout.c_2.d(base, 210), 32, null, null, null, composer2, 27648, 224);
+                    AppComponents.Section(deviceName, subtitle, layers, androidx.compose.foundation.layout.c_2.d(base, 210), 32, null, null, null, composer2, 27648, 224);
                     ReportViewModel vm2 = this.viewModel;
                     s0.f1_2 mutableState = vm2.status;
                     Number lastSync = ((DeviceStatus) mutableState.getValue()).lastSync;
@@ -129,15 +129,15 @@ public final class PullRefreshContent2 implements o5.f_2 {
                     // " · ". Battery and firmware are null when the status lacks them.
                     String statusLine = c5.l_2.A0(c5.k_2.b0(new String[]{syncText, batteryText, firmware != null ? Strings.get("bl.fw", firmware) : null}), " · ", null, null, null, 62);
                     s2.s_2 normalWeight = s2.s_2.h;
-                    o2.p0_2 statusStyle = Components.textStyle(13, normalWeight);
-                    e6_2.b(statusLine, androidx.compose.foundation.layout.b_2.g(base, 4, 0.0f, 2), ((AppColors) composer2.k(Components.LocalColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
+                    o2.p0_2 statusStyle = AppComponents.createBoldStyle(13, normalWeight);
+                    e6_2.b(statusLine, androidx.compose.foundation.layout.b_2.g(base, 4, 0.0f, 2), ((ThemeColors) composer2.k(AppComponents.localColors)).light, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
                     // Each branch calls X once with its own key, and the q(false) after the if
                     // runs on both paths. Any new branch needs the same pairing.
                     if (vm2.isSyncing()) {
                         composer2.X(196760025);
                         String syncingText = Strings.get("bl.esitleniyor", Formats.formatNumber((double) ((Number) vm2.progress.getValue()).intValue(), 0));
-                        o2.p0_2 syncingStyle = Components.textStyle(14, s2.s_2.i);
-                        e6_2.b(syncingText, null, ((AppColors) composer2.k(Components.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, syncingStyle, composer2, 0, 0, 131066);
+                        o2.p0_2 syncingStyle = AppComponents.createBoldStyle(14, s2.s_2.i);
+                        e6_2.b(syncingText, null, ((ThemeColors) composer2.k(AppComponents.localColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, syncingStyle, composer2, 0, 0, 131066);
                     } else {
                         composer2.X(188743177);
                     }
@@ -149,8 +149,8 @@ public final class PullRefreshContent2 implements o5.f_2 {
                         composer2.X(196894812);
                     } else {
                         composer2.X(196894813);
-                        o2.p0_2 errorStyle = Components.textStyle(14, s2.s_2.i);
-                        e6_2.b(errorText, null, ((AppColors) composer2.k(Components.LocalColors)).error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 131066);
+                        o2.p0_2 errorStyle = AppComponents.createBoldStyle(14, s2.s_2.i);
+                        e6_2.b(errorText, null, ((ThemeColors) composer2.k(AppComponents.localColors)).red, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 131066);
                     }
                     composer2.q(false);
                     String syncLabel = Strings.get("bl.esitle");
@@ -161,7 +161,7 @@ public final class PullRefreshContent2 implements o5.f_2 {
                         onSync = new ScanLauncher(scope2, vm2, 1);
                         composer2.g0(onSync);
                     }
-                    Components.primaryButton(syncLabel, null, 0L, (o5.a_2) onSync, composer2, 0, 6);
+                    AppComponents.ColoredButton(syncLabel, null, 0L, (o5.a_2) onSync, composer2, 0, 6);
                     BraceletScreen.actionButtons(vm2, this.onAction, composer2, 0);
                     // The confirm callback is rebuilt under the same scope/vm test as onSync. It
                     // also captures this.state.
@@ -182,15 +182,15 @@ public final class PullRefreshContent2 implements o5.f_2 {
                     BraceletScreen.confirmDialog(vm2, confirmAction, (o5.a_2) onDismiss, composer2, 384);
                     // The settings card gets a fresh SettingsScreen on each pass. In this class,
                     // context, pendingState and resultState are passed only here.
-                    Components.card(null, a1.m_2.d(-135758577, new SettingsScreen(scope2, vm2, this.device, this.context, this.pendingState, this.resultState), composer2), composer2, 48, 1);
+                    AppComponents.Card(null, a1.m_2.d(-135758577, new SettingsScreen(scope2, vm2, this.device, this.context, this.pendingState, this.resultState), composer2), composer2, 48, 1);
                     String noteText = Strings.get("bl.not");
-                    o2.p0_2 noteStyle = Components.textStyle(12, normalWeight);
+                    o2.p0_2 noteStyle = AppComponents.createBoldStyle(12, normalWeight);
                     e1.p_2 noteModifier = androidx.compose.foundation.layout.b_2.g(base, 4, 0.0f, 2);
-                    e6_2.b(noteText, noteModifier, ((AppColors) composer2.k(Components.LocalColors)).hint, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 48, 0, 131064);
+                    e6_2.b(noteText, noteModifier, ((ThemeColors) composer2.k(AppComponents.localColors)).light2, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 48, 0, 131064);
                     String storageText = Strings.get("bl.veri.telefonda");
-                    o2.p0_2 storageStyle = Components.textStyle(12, normalWeight);
+                    o2.p0_2 storageStyle = AppComponents.createBoldStyle(12, normalWeight);
                     e1.p_2 storageModifier = androidx.compose.foundation.layout.b_2.g(base, 4, 0.0f, 2);
-                    e6_2.b(storageText, storageModifier, ((AppColors) composer2.k(Components.LocalColors)).hint, 0L, 0L, null, 0L, 0, false, 0, 0, storageStyle, composer2, 48, 0, 131064);
+                    e6_2.b(storageText, storageModifier, ((ThemeColors) composer2.k(AppComponents.localColors)).light2, 0L, 0L, null, 0L, 0, false, 0, 0, storageStyle, composer2, 48, 0, 131064);
                     composer2.q(true);
                 } else {
                     composer2.R();

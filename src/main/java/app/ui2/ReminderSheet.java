@@ -126,8 +126,8 @@ public final class ReminderSheet implements o5.f_2 {
             long backgroundColor = BraceletScreenKt.getBackgroundColor(composer);
             long backgroundColor2 = BraceletScreenKt.getBackgroundColor(composer);
             long colorConstant = l1.s_2.f;
-            long accentColor = BraceletScreenKt.getAccentColor(composer);
-            long accentColor2 = BraceletScreenKt.getAccentColor(composer);
+            long accentColor = BraceletScreenKt.accentColor();
+            long accentColor2 = BraceletScreenKt.accentColor();
             q5_2 colors = u5_2.c(0L, 0L, backgroundColor, backgroundColor2, BraceletScreenKt.getHighlightColor(composer), colorConstant, colorConstant, accentColor, accentColor2, 0L, 0L, composer, 2122311375);
             e1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             cached = composer.L();
@@ -141,7 +141,7 @@ public final class ReminderSheet implements o5.f_2 {
             z5_2.a(value, (o5.c_2) cached, fillWidth, false, null, BraceletScreenKt.batteryLambda, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 1573296, 12779520, 1933240);
             t.b_2.a(null, t.h_2.g(8f), null, null, 0, 0, a1.m_2.d(1089821238, new VitalScreenLambda(4, this.timeState, this.titleState), composer), composer, 1572912);
             e1.p_2 materialized3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), BraceletScreenKt.getBackgroundColor(composer), x.e_2.b(16f));
-            e1.p_2 materialized4 = m0.c_2.h(materialized3, 1f, BraceletScreenKt.getSurfaceColor(composer), x.e_2.b(16f));
+            e1.p_2 materialized4 = m0.c_2.h(materialized3, 1f, BraceletScreenKt.surfaceColor(), x.e_2.b(16f));
             cached = composer.L();
             if (cached == s0.l_2.a) {
                 cached = new app.ui.StateValueSetter(this.saveState, 24);
@@ -166,11 +166,11 @@ public final class ReminderSheet implements o5.f_2 {
             }
             s0.w_2.w(materialized6, nodeUpdater4, composer);
             String textValue = lang.Strings.get("gorev.saat");
-            o2.p0_2 spanStyle = KartComposables.createBoldStyle(16, s2.s_2.h);
+            o2.p0_2 spanStyle = AppComponents.createBoldStyle(16, s2.s_2.h);
             long cardColor = BraceletScreenKt.getCardColor(composer);
             e6_2.b(textValue, t.z0_2.a(), cardColor, 0, 0, null, 0, 0, false, 0, 0, spanStyle, composer, 0, 0, 131064);
             textValue = (String) this.repeatState.getValue();
-            spanStyle = KartComposables.createFlatStyle(18, s2.s_2.j);
+            spanStyle = AppComponents.createFlatStyle(18, s2.s_2.j);
             cardColor = BraceletScreenKt.getCardColor(composer);
             e6_2.b(textValue, null, cardColor, 0, 0, null, 0, 0, false, 0, 0, spanStyle, composer, 0, 0, 131066);
             // Closes the time box after its label and the current repeatState text.
@@ -193,10 +193,10 @@ public final class ReminderSheet implements o5.f_2 {
             }
             s0.w_2.w(materialized7, nodeUpdater4, composer);
             textValue = lang.Strings.get("gorev.tekrar");
-            spanStyle = KartComposables.createBoldStyle(13, s2.s_2.h);
-            cardColor = BraceletScreenKt.getAccentColor(composer);
+            spanStyle = AppComponents.createBoldStyle(13, s2.s_2.h);
+            cardColor = BraceletScreenKt.accentColor();
             e6_2.b(textValue, null, cardColor, 0, 0, null, 0, 0, false, 0, 0, spanStyle, composer, 0, 0, 131066);
-            e1.p_2 materialized8 = androidx.compose.foundation.layout.b_2.e(m0.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), BraceletScreenKt.getBackgroundColor(composer), x.e_2.a()), 1f, BraceletScreenKt.getSurfaceColor(composer), x.e_2.a()), 4);
+            e1.p_2 materialized8 = androidx.compose.foundation.layout.b_2.e(m0.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), BraceletScreenKt.getBackgroundColor(composer), x.e_2.a()), 1f, BraceletScreenKt.surfaceColor(), x.e_2.a()), 4);
             t.y0_2 boxLayout3 = t.x0_2.a(horizontalArrangement, e1.c_2.m, composer, 0);
             int currentCompositeKeyHash5 = Long.hashCode(composer.T);
             s0.j1_2 localMap5 = composer.m();
@@ -227,7 +227,7 @@ public final class ReminderSheet implements o5.f_2 {
                 // branch runs.
                 if (frequencyWeight) {
                     composer.X(1353131609);
-                    background = androidx.compose.foundation.a_2.b(companion, ((LocalKartColors) composer.k(KartComposables.LocalColors)).text, x.e_2.a());
+                    background = androidx.compose.foundation.a_2.b(companion, ((ThemeColors) composer.k(AppComponents.localColors)).text, x.e_2.a());
                     composer.q(false);
                 } else {
                     composer.X(1353133235);
@@ -266,15 +266,15 @@ public final class ReminderSheet implements o5.f_2 {
                 // The label key is built from the enum constant's name, so renaming a Frequency
                 // constant changes which string is looked up.
                 String label = lang.Strings.get("tekrar." + entry.name());
-                o2.p0_2 spanStyle2 = KartComposables.createBoldStyle(14, frequencyWeight ? s2.s_2.j : s2.s_2.i);
+                o2.p0_2 spanStyle2 = AppComponents.createBoldStyle(14, frequencyWeight ? s2.s_2.j : s2.s_2.i);
                 long localeWeight;
                 // The group opened in either branch is closed by the single q(false) that follows.
                 if (frequencyWeight) {
                     composer.X(1328977112);
-                    localeWeight = ((LocalKartColors) composer.k(KartComposables.LocalColors)).background;
+                    localeWeight = ((ThemeColors) composer.k(AppComponents.localColors)).background;
                 } else {
                     composer.X(1328977624);
-                    localeWeight = ((LocalKartColors) composer.k(KartComposables.LocalColors)).light;
+                    localeWeight = ((ThemeColors) composer.k(AppComponents.localColors)).light;
                 }
                 composer.q(false);
                 e6_2.b(label, null, localeWeight, 0, 0, null, 0, 0, false, 1, 0, spanStyle2, composer, 0, 24576, 114682);
@@ -290,7 +290,7 @@ public final class ReminderSheet implements o5.f_2 {
             if (!this.allowSilent) {
                 composer.X(263920556);
                 String ft = lang.Strings.get("sil");
-                long textColor = ((LocalKartColors) composer.k(KartComposables.LocalColors)).red;
+                long textColor = ((ThemeColors) composer.k(AppComponents.localColors)).red;
                 // The delete action is rebuilt only when onNameChange changes.
                 easyUpdate = composer.g(this.onNameChange);
                 Object deleteAction = composer.L();
@@ -299,7 +299,7 @@ public final class ReminderSheet implements o5.f_2 {
                     composer.g0(switchTask);
                     deleteAction = switchTask;
                 }
-                KartComposables.ColoredButton(ft, null, textColor, (o5.a_2) deleteAction, composer, 0, 2);
+                AppComponents.ColoredButton(ft, null, textColor, (o5.a_2) deleteAction, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.X(-434883599);

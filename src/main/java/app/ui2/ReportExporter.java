@@ -165,8 +165,8 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                 }
                 ThemeColors colors = AppComponents.lightColors;
                 int textColor = l1.i0_2.y(colors.text);
-                int mutedColor = l1.i0_2.y(colors.textMuted);
-                int warningColor = l1.i0_2.y(colors.warning);
+                int mutedColor = l1.i0_2.y(colors.light2);
+                int warningColor = l1.i0_2.y(colors.yellow);
                 Canvas titleCanvas = (Canvas) canvas.element;
                 String title = Strings.text("bl.rapor.baslik");
                 float titleY = cursorY.element + 22.0F;
@@ -182,11 +182,11 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                     RectF badge = new RectF(badgeLeft, top + 4.0F, 806.0F, top + 24.0F);
                     Canvas fillCanvas = (Canvas) canvas.element;
                     Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                    fillPaint.setColor(l1.i0_2.y(colors.badgeBackground));
+                    fillPaint.setColor(l1.i0_2.y(colors.background2));
                     fillCanvas.drawRoundRect(badge, 10.0F, 10.0F, fillPaint);
                     Canvas borderCanvas = (Canvas) canvas.element;
                     Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                    borderPaint.setColor(l1.i0_2.y(colors.badgeBorder));
+                    borderPaint.setColor(l1.i0_2.y(colors.line));
                     borderPaint.setStyle(Paint.Style.STROKE);
                     borderPaint.setStrokeWidth(0.8F);
                     borderCanvas.drawRoundRect(badge, 10.0F, 10.0F, borderPaint);
@@ -280,7 +280,7 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                 }
                 cursorY.element = headerHeight + 4.0F + cursorY.element;
                 Paint linePaint = new Paint();
-                linePaint.setColor(l1.i0_2.y(AppComponents.lightColors.divider));
+                linePaint.setColor(l1.i0_2.y(AppComponents.lightColors.line));
                 linePaint.setStrokeWidth(0.8F);
                 float headerLineY = cursorY.element;
                 ((Canvas) canvas.element).drawLine(36.0F, headerLineY, 806.0F, headerLineY, linePaint);

@@ -39,9 +39,9 @@ public final class ScreenContentWrapper implements functions.ComposableFunction2
                 // The changed flags come from the constant 1. The stored flags are passed as an
                 // ordinary argument.
                 int changedFlags = Composables.updateChangedFlags(1);
-                // Label takes the stored flags before the changed flags; Note takes them the other
+                // HeartRating takes the stored flags before the changed flags; Note takes them the other
                 // way round.
-                HealthScreens.Label(i6, changedFlags, modifier2, str, (Composer) obj);
+                HealthScreens.HeartRating(i6, changedFlags, modifier2, str, (Composer) obj);
                 break;
             default:
                 int changedFlags2 = Composables.updateChangedFlags(1);

@@ -29,7 +29,7 @@ public final class SettingsContent implements o5.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are read and discarded. The stored changed value, with bit 0 forced
         // on, goes to ActionButton instead.
-        KartComposables.ActionButton(this.title, this.modifier, this.enabled, this.selected, this.onClick, composer, s0.w_2.z(this.changed | 1), this.defaultFlags);
+        AppComponents.ActionButton(this.title, this.modifier, this.enabled, this.selected, this.onClick, composer, s0.w_2.z(this.changed | 1), this.defaultFlags);
         return b5.y_2.a;
     }
 }

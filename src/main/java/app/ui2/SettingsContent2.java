@@ -115,7 +115,7 @@ public final class SettingsContent2 implements Function3 {
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding),
                         null, null, null,
                         a1.m_2.d(
-                                321337967, new InfinityValueLambda(
+                                321337967, new PullRefreshContent(
                                         this.ad, this.phone, listState, this.price, errorState
                                 ), composer2
                         ), composer2, 1572864
@@ -297,7 +297,7 @@ public final class SettingsContent2 implements Function3 {
                         (Function0) dailySummary,
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, liveData),
                         null, null, null, a1.m_2.d(
-                                1639564198, new InfinityValueLambda(
+                                1639564198, new PullRefreshContent(
                                         this.ad, repository, items, this.phone, this.price
                                 ), activeAlarms
                         ), activeAlarms, 1572864

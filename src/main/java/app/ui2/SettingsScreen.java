@@ -47,7 +47,7 @@ public final class SettingsScreen implements o5.f_2 {
         // When this check fails, the else branch calls R and nothing below is emitted. The test
         // uses bit 0 of changed and the bits under mask 17.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            KartComposables.SectionTitle(Strings.get("bl.ayar"), null, composer, 0);
+            AppComponents.Label(Strings.get("bl.ayar"), null, composer, 0);
             e1.g_2 alignment = e1.c_2.n;
             // The row holds the text column and the switch. The column and the switch are emitted
             // in that order, so the text sits before the switch.
@@ -104,11 +104,11 @@ public final class SettingsScreen implements o5.f_2 {
             s0.w_2.w(columnModifier, setModifier, composer);
             String title = Strings.get("bl.ses");
             s2.s_2 fontWeight = s2.s_2.h;
-            o2.p0_2 titleStyle = KartComposables.createBoldStyle(16, fontWeight);
-            e6_2.b(title, null, BraceletScreenKt.getTextColor(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            o2.p0_2 titleStyle = AppComponents.createBoldStyle(16, fontWeight);
+            e6_2.b(title, null, BraceletScreenKt.textPrimaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = Strings.get("bl.ses.aciklama");
-            o2.p0_2 descriptionStyle = KartComposables.createBoldStyle(12, fontWeight);
-            e6_2.b(description, null, BraceletScreenKt.getSubtextColor(composer), 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            o2.p0_2 descriptionStyle = AppComponents.createBoldStyle(12, fontWeight);
+            e6_2.b(description, null, BraceletScreenKt.textSecondaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // Ends the text column. The q(true) after the switch ends the row.
             composer.q(true);
             t.b_2.c(androidx.compose.foundation.layout.c_2.m(12), composer);
@@ -121,7 +121,7 @@ public final class SettingsScreen implements o5.f_2 {
             // during a run.
             boolean switchEnabled = !viewModel.isRunning();
             long trackColor = BraceletScreenKt.getWarningColor(composer);
-            s0.j2_2 localColors = KartComposables.localColors;
+            s0.j2_2 localColors = AppComponents.localColors;
             // The checked thumb uses the theme background and the checked track uses the warning
             // colour. All other states start from defaults.
             long thumbColor = ((ThemeColors) composer.k(localColors)).background;
@@ -167,7 +167,7 @@ public final class SettingsScreen implements o5.f_2 {
             }
             androidx.compose.material3.a_2.a(soundOn, (o5.c_2) onSoundChange, null, switchEnabled, switchColors, composer, 0);
             composer.q(true);
-            r3.d(null, 0.0f, BraceletScreenKt.getSurfaceColor(composer), composer, 0, 3);
+            r3.d(null, 0.0f, BraceletScreenKt.surfaceColor(), composer, 0, 3);
             String findLabel = Strings.get("bl.bul");
             r1.f_2 bulbIcon = m0.c_2.b;
             // The icon vector is built once and kept in a static field. Later compositions reuse
@@ -372,7 +372,7 @@ public final class SettingsScreen implements o5.f_2 {
                 composer.g0(onCsv);
             }
             HealthScreens.IconTextButton(csvLabel, csvIcon, csvColor, (o5.a_2) onCsv, composer, 0);
-            r3.d(null, 0.0f, BraceletScreenKt.getSurfaceColor(composer), composer, 0, 3);
+            r3.d(null, 0.0f, BraceletScreenKt.surfaceColor(), composer, 0, 3);
             String removeLabel = Strings.get("bl.kaldir");
             r1.f_2 linkOffIcon = m0.a_2.f;
             if (linkOffIcon == null) {

@@ -40,7 +40,7 @@ public final class SheetAction implements o5.a_2 {
         
         // The state is reset before launching, so the UI shows the connecting status and cleared
         // error before the coroutine starts.
-        ConnectionState enumEntry = ConnectionState.baglaniyor;
+        ScanPhase enumEntry = ScanPhase.baglaniyor;
         statusObj.setValue(enumEntry);
         errorObj.setValue(null);
         inputObj.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class SheetAction implements o5.a_2 {
         Species species = (Species) this.request;
         o5.a_2 action = (o5.a_2) callbackObj;
         
-        BraceletScreenKt.updateFlag(statusObj, true);
+        BraceletScreenKt.setBooleanState(statusObj, true);
         errorObj.setValue(null);
         
         String inputVal = (String) inputObj.getValue();

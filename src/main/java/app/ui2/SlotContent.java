@@ -26,7 +26,7 @@ public final class SlotContent implements o5.e_2 {
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
-                Widgets.appTheme(content, composer, s0.w_2.z(7));
+                AppComponents.ThemedContainer(content, composer, s0.w_2.z(7));
                 return unit;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class SlotContent implements o5.e_2 {
                 // The second argument is false only when the low two bits are exactly 2; 0, 1 and
                 // 3 give true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    s0.w_2.a(e6_2.a.a(Widgets.textStyle(16, s2.s_2.h)), content, composer, 8);
+                    s0.w_2.a(e6_2.a.a(AppComponents.createBoldStyle(16, s2.s_2.h)), content, composer, 8);
                 } else {
                     composer.R();
                 }

@@ -32,7 +32,7 @@ public final class TextLambda implements o5.e_2 {
                 int defaults = this.endIndex;
                 // startIndex and endIndex are not text positions here. startIndex goes through z
                 // with bit 1 set, and endIndex is passed unchanged as the last argument.
-                Components.primaryButton(this.text, this.modifier, this.color, onClick, composer, s0.w_2.z(this.startIndex | 1), defaults);
+                AppComponents.ColoredButton(this.text, this.modifier, this.color, onClick, composer, s0.w_2.z(this.startIndex | 1), defaults);
                 return b5.y_2.a;
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.pets.ApiClient;
 
 /**
- * Holds locals and resume state for the suspending loadBraceletStatus call.
+ * Holds locals and resume state for the suspending loadDeviceStatus call.
  */
 public final class TextStateContinuation extends suspending.ContinuationCallback {
 
@@ -24,8 +24,8 @@ public final class TextStateContinuation extends suspending.ContinuationCallback
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so loadBraceletStatus reuses this object.
+        // The sign bit marks a resume, so loadDeviceStatus reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return BraceletScreenKt.loadBraceletStatus(null, null, null, this);
+        return BraceletScreenKt.loadDeviceStatus(null, null, null, this);
     }
 }

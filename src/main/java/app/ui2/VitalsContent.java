@@ -10,7 +10,7 @@ import app.ui3.e6_2;
 import app.ui3.r3;
 
 import app.pets.PetRepository;
-import app.pets.Record;
+import app.pets.Kayit;
 import app.pets.TimeFormatter;
 import util.Strings;
 
@@ -42,7 +42,7 @@ public final class VitalsContent implements o5.f_2 {
             composer2.R();
             return b5.y_2.a;
         }
-        AppComponents.SectionTitle(Strings.get("steto"), null, composer2, 0);
+        AppComponents.Label(Strings.get("steto"), null, composer2, 0);
         PetRepository viewModel2 = this.viewModel;
         // The measurements are read here and again by the loop. An empty list shows the message
         // and produces no rows.
@@ -51,13 +51,13 @@ public final class VitalsContent implements o5.f_2 {
             // two constants different.
             composer2.X(791461245);
             String emptyMessage = Strings.get("steto.yok");
-            o2.p0_2 emptyStyle = AppComponents.createTextStyle(14, s2.s_2.h);
+            o2.p0_2 emptyStyle = AppComponents.createBoldStyle(14, s2.s_2.h);
             e6_2.b(emptyMessage, null, ((ThemeColors) composer2.k(AppComponents.localColors)).light, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer2, 0, 0, 131066);
         } else {
             composer2.X(773785944);
         }
         composer2.q(false);
-        for (Record record : (List<Record>) viewModel2.measurements.getValue()) {
+        for (Kayit record : (List<Kayit>) viewModel2.measurements.getValue()) {
             e1.g_2 verticalAlignment = e1.c_2.n;
             t.y0_2 measurePolicy = t.x0_2.a(t.h_2.a, verticalAlignment, composer2, 48);
             int i = Long.hashCode(composer2.T);
@@ -108,12 +108,12 @@ public final class VitalsContent implements o5.f_2 {
             }
             s0.w_2.w(modifier2, updaterSet4, composer2);
             String formatTimestamp = TimeFormatter.formatTimestamp(record.ts);
-            o2.p0_2 createTextStyle = AppComponents.createTextStyle(12, s2.s_2.h);
+            o2.p0_2 createTextStyle = AppComponents.createBoldStyle(12, s2.s_2.h);
             s0.j2_2 compositionLocal = AppComponents.localColors;
             e6_2.b(formatTimestamp, null, ((ThemeColors) composer2.k(compositionLocal)).light, 0L, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composer2, 0, 0, 131066);
             // The heart rate is passed in as a decimal string of bpm.
             String heartRate = Strings.get("vital.hr", String.valueOf(record.bpm));
-            o2.p0_2 heartRateStyle = AppComponents.createTextStyle(15, s2.s_2.i);
+            o2.p0_2 heartRateStyle = AppComponents.createBoldStyle(15, s2.s_2.i);
             e6_2.b(heartRate, null, ((ThemeColors) composer2.k(compositionLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, heartRateStyle, composer2, 0, 0, 131066);
             composer2.q(true);
             // The action button is shown only for records whose wav flag is set. Other records

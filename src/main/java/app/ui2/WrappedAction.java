@@ -21,7 +21,7 @@ public final class WrappedAction implements functions.NoArgFunction {
         switch (this.mode) {
             case 0:
                 // Sample data is loaded before the callback runs.
-                BraceletScreenKt.loadSampleData();
+                BraceletScreenKt.loadSampleDevices();
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stand-in for the ComposeUiNode constructor type (Function0 giving the node) under the name app.nodes.NodeFactory. */
+public interface NodeFactory extends d2.i_2 {
+}

@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stand-in for the ComposeUiNode setter type (Function2 of node and value) under the name app.nodes.NodeUpdater. */
+public interface NodeUpdater extends d2.h_2 {
+}

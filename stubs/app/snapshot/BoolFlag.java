@@ -1,0 +1,7 @@
+package app.snapshot;
+
+/** Stand-in for a ComposerImpl internal snapshot flag holder: b a snapshot, e a flag. */
+public class BoolFlag {
+    public Object b;
+    public boolean e;
+}

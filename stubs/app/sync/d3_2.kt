@@ -1,0 +1,20 @@
+package app.sync
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for the body of Compose's MutatorMutex.mutate(priority, block) under the renamed name
+ * app.sync.d3_2 (a merged suspend lambda: priority, mutex, block, completion): it runs the block.
+ * The real one first cancels a running mutation of lower priority; that exclusion is not
+ * reproduced here.
+ */
+class d3_2(
+    val priority: Any?,
+    val mutex: Any?,
+    private val block: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = (block as suspend () -> Any?).invoke()
+}

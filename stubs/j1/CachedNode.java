@@ -1,0 +1,6 @@
+package j1;
+
+/** Stand-in for a compose ui node holding a cache (invalidateCache drops it) under the name j1.CachedNode. */
+public interface CachedNode {
+    void invalidateCache();
+}

@@ -1,0 +1,57 @@
+package r0;
+
+/**
+ * Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under its renamed name r0.i_2:
+ * the 48 colour roles of a ColorScheme, in the real declaration order (app.ui3.ContentColors.colorOf
+ * and o0.b1_2.b map each ordinal to the scheme's colour).
+ */
+public enum i_2 {
+    Background,
+    Error,
+    ErrorContainer,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnPrimaryFixed,
+    OnPrimaryFixedVariant,
+    OnSecondary,
+    OnSecondaryContainer,
+    OnSecondaryFixed,
+    OnSecondaryFixedVariant,
+    OnSurface,
+    OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    OnTertiaryFixed,
+    OnTertiaryFixedVariant,
+    Outline,
+    OutlineVariant,
+    Primary,
+    PrimaryContainer,
+    PrimaryFixed,
+    PrimaryFixedDim,
+    Scrim,
+    Secondary,
+    SecondaryContainer,
+    SecondaryFixed,
+    SecondaryFixedDim,
+    Surface,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer,
+    TertiaryFixed,
+    TertiaryFixedDim
+}
