@@ -40,6 +40,21 @@ public final class a_2 {
     }
 
     /** IntrinsicsKt.intercepted(continuation). */
+    /** RoundRect.isSimple: all four corner radii equal, each with equal x and y. */
+    public static boolean U(k1.d_2 rect) {
+        long radius = rect.e;
+        return rect.f == radius && rect.g == radius && rect.h == radius
+                && (int) (radius >> 32) == (int) radius;
+    }
+
+    /**
+     * bringIntoView(node, bounds) of a focused node: asks its scrollable parents to show it; the
+     * stand-in has no scrollable layout parents, so it ends at once.
+     */
+    public static Object k(Object node, Object bounds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static <T> Continuation<T> S(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
@@ -54,8 +69,30 @@ public final class a_2 {
         return new o6.c_2(element);
     }
 
+    /**
+     * activity-compose's BackHandler(enabled, onBack) (composer, changed and default bits unused):
+     * hands on to the stand-in androidx.activity.compose BackHandler.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, o5.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack);
+    }
+
+    /** IntSize.toSize(): the packed int width and height (high, low) as a packed float Size. */
+    public static long l0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** The app's text lookup by key: i18n.Strings.get. */
     public static String d(String key, Object... args) {
         return i18n.Strings.get(key, args);
+    }
+
+    /** Compose's Density(context): the context's display density and font scale. */
+    public static a3.e_2 c(android.content.Context context) {
+        return a3.e_2.of(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
     }
 }

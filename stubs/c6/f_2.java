@@ -7,4 +7,15 @@ package c6;
  */
 public interface f_2 extends kotlinx.coroutines.channels.Channel<Object>, v_2, j_2 {
     boolean f(Throwable cause, boolean cancel);
+
+    /** onReceive: the select clause receiving from this channel. */
+    default ReceiveClause m() {
+        return new ReceiveClause(this);
+    }
+
+    /** receive(continuation): the next element, suspending until there is one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object y(Object continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -44,4 +44,9 @@ public final class Strings {
     public static long sp(int value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** Int.sp as well (TextUnitKt.getSp; the name is the shrinker's): the letter spacing of TaskTypeLabel. */
+    public static long getWeight(int value) {
+        return sp(value);
+    }
 }

@@ -3,7 +3,8 @@ package fling;
 /**
  * Stand-in for androidx.compose.foundation.gestures AndroidFlingSpline under the name fling.DecaySpline:
  * deriveValues(time) gives, for the share of the fling's time gone (0..1), the share of its distance
- * covered (the spline Android's OverScroller uses, linearly interpolated over 100 samples).
+ * covered and the spline's slope there (the spline Android's OverScroller uses, linearly
+ * interpolated over 100 samples).
  */
 public final class DecaySpline {
 
@@ -39,17 +40,32 @@ public final class DecaySpline {
         SPLINE_POSITIONS[NB_SAMPLES] = 1f;
     }
 
-    /** The share of the distance covered at the given share of the time. */
-    public static float deriveValues(float time) {
+    /**
+     * FlingResult: at a share of the fling's time, the share of its distance covered
+     * (distanceCoefficient) and the slope of the spline there (velocityCoefficient).
+     */
+    public static final class FlingResult {
+        public final float distanceCoefficient;
+        public final float velocityCoefficient;
+
+        public FlingResult(float distanceCoefficient, float velocityCoefficient) {
+            this.distanceCoefficient = distanceCoefficient;
+            this.velocityCoefficient = velocityCoefficient;
+        }
+    }
+
+    /** The spline's distance and velocity coefficients at the given share of the time. */
+    public static FlingResult deriveValues(float time) {
         float t = Math.max(0f, Math.min(1f, time));
         int index = (int) (NB_SAMPLES * t);
         if (index >= NB_SAMPLES) {
-            return 1f;
+            return new FlingResult(1f, 0f);
         }
         float tInf = (float) index / NB_SAMPLES;
         float tSup = (float) (index + 1) / NB_SAMPLES;
         float dInf = SPLINE_POSITIONS[index];
         float dSup = SPLINE_POSITIONS[index + 1];
-        return dInf + (t - tInf) / (tSup - tInf) * (dSup - dInf);
+        float velocity = (dSup - dInf) / (tSup - tInf);
+        return new FlingResult(dInf + (t - tInf) * velocity, velocity);
     }
 }

@@ -12,4 +12,9 @@ public final class Strings {
     public static String get(String key, Object... args) {
         return i18n.Strings.get(key, args);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): a one-element immutable list. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

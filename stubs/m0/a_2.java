@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** foundation's Canvas(modifier, onDraw) (the CanvasKt restart): app.widgets.CanvasHelper.Canvas. */
+    public static void G(e1.p_2 modifier, o5.c_2 onDraw, s0.p_2 composer, int changed) {
+        app.widgets.CanvasHelper.Canvas(modifier, onDraw, composer, changed);
+    }
+
     public static String b0(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
@@ -23,4 +28,9 @@ public final class a_2 {
     public static byte[] a0(File file) {
         return FilesKt.readBytes(file);
     }
+
+    /** Icon cache (Icons.Outlined.FileDownload's backing field): built once by its first user. */
+    public static r1.f_2 e;
+    /** Icon cache (Icons.Outlined.LinkOff's backing field): built once by its first user. */
+    public static r1.f_2 f;
 }

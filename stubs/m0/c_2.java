@@ -11,6 +11,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A corner radius (packed x high, y low) shrunk by inset on both axes, not below 0 (a border's inner radius). */
+    public static long O(float inset, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -24,5 +31,15 @@ public final class c_2 {
             return new u5.d_2(1, 0, 1);
         }
         return new u5.d_2(from, to - 1, 1);
+    }
+
+    /** Icon cache (Icons.Outlined.IosShare's backing field): built once by its first user. */
+    public static r1.f_2 a_3;
+    /** Icon cache (Icons.Outlined.WbIncandescent's backing field): built once by its first user. */
+    public static r1.f_2 b;
+
+    /** BorderKt.border(modifier, width dp, color, shape). */
+    public static e1.p_2 h(Object modifier, float width, long color, Object shape) {
+        return app.widgets.Decorations.border(modifier, width, color, shape);
     }
 }

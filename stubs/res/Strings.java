@@ -12,4 +12,7 @@ public final class Strings {
     public static String get(String key, Object... args) {
         return i18n.Strings.get(key, args);
     }
+
+    /** Icon cache (Icons.Filled.BatteryStd's backing field): built once by its first user. */
+    public static vector.ImageVector batteryStdIcon;
 }

@@ -2,7 +2,8 @@ package s0;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its
- * renamed name: a state holding an int; h() is getIntValue, i(int) setIntValue. It is a s0.f1_2,
+ * renamed name: a state holding an int; h() is getIntValue, i(int) setIntValue (also intValue() and
+ * setIntValue(int)). It is a s0.f1_2,
  * so it is also a MutableState under every name.
  */
 public class c1_2 extends f1_2 {
@@ -16,5 +17,15 @@ public class c1_2 extends f1_2 {
 
     public final void i(int value) {
         setValue(value);
+    }
+
+    /** getIntValue under its real name. */
+    public final int intValue() {
+        return h();
+    }
+
+    /** setIntValue under its real name. */
+    public final void setIntValue(int value) {
+        i(value);
     }
 }

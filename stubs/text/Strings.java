@@ -12,4 +12,14 @@ public final class Strings {
     public static String get(String key, Object... args) {
         return i18n.Strings.get(key, args);
     }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> toList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(elements) (what a Saver's save lambda returns). */
+    public static java.util.ArrayList<Object> join(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -11,4 +11,9 @@ public final class Strings {
     public static String get(String key) {
         return i18n.Strings.get(key);
     }
+
+    /** Int.sp (a TextUnit, as app.util.Strings.sp). */
+    public static long toSp(int value) {
+        return app.util.Strings.sp(value);
+    }
 }

@@ -87,6 +87,8 @@ public class UiComposer {
         final Group parent;
         final int key;
         final List<Object> slots = new ArrayList<>();
+        /** Per slot: true when the value was stored by updateRememberedValue (remember), false for changed(). */
+        final List<Boolean> observed = new ArrayList<>();
         final Map<Long, Group> children = new LinkedHashMap<>();
         final Map<Integer, Integer> ordinals = new HashMap<>();
         Map<Object, Object> provided;
@@ -204,7 +206,8 @@ public class UiComposer {
         // Slots past the cursor belong to calls this pass did not make.
         while (group.slots.size() > group.cursor) {
             Object gone = group.slots.remove(group.slots.size() - 1);
-            if (gone instanceof Remembered) {
+            boolean goneObserved = group.observed.remove(group.observed.size() - 1);
+            if (gone instanceof Remembered && goneObserved) {
                 ((Remembered) gone).onForgotten();
             }
         }
@@ -217,12 +220,14 @@ public class UiComposer {
         for (Group child : group.children.values()) {
             forget(child);
         }
-        for (Object slot : group.slots) {
-            if (slot instanceof Remembered) {
+        for (int i = 0; i < group.slots.size(); i++) {
+            Object slot = group.slots.get(i);
+            if (slot instanceof Remembered && i < group.observed.size() && group.observed.get(i)) {
                 ((Remembered) slot).onForgotten();
             }
         }
         group.slots.clear();
+        group.observed.clear();
     }
 
     public void startGroup(int key) {
@@ -303,25 +308,37 @@ public class UiComposer {
             return group.slots.get(group.cursor++);
         }
         group.slots.add(EMPTY);
+        group.observed.add(Boolean.FALSE);
         group.cursor++;
         return EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /**
+     * Stores value in the slot just read. Only values stored by remember (observe true) get
+     * onRemembered/onForgotten, as in Compose, where changed() stores a compared value without
+     * remember-observer callbacks.
+     */
+    private void store(Object value, boolean observe) {
         Group group = groups.peek();
         if (group.cursor == 0) {
             group.slots.add(0, value);
+            group.observed.add(0, observe);
             group.cursor = 1;
         } else {
             Object old = group.slots.set(group.cursor - 1, value);
-            if (old == value) {
+            boolean wasObserved = group.observed.set(group.cursor - 1, observe);
+            if (old == value && wasObserved == observe) {
                 return;
             }
-            if (old instanceof Remembered) {
+            if (old instanceof Remembered && wasObserved && old != value) {
                 ((Remembered) old).onForgotten();
             }
         }
-        if (value instanceof Remembered) {
+        if (observe && value instanceof Remembered) {
             ((Remembered) value).onRemembered();
         }
     }
@@ -329,7 +346,7 @@ public class UiComposer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -358,7 +375,7 @@ public class UiComposer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;

@@ -2,6 +2,6 @@ package app.snapshot;
 
 /** Stand-in for a ComposerImpl internal snapshot flag holder: b a snapshot, e a flag. */
 public class BoolFlag {
-    public Object b;
+    public Snapshot b;
     public boolean e;
 }

@@ -11,4 +11,14 @@ public final class Strings {
     public static String d(String key) {
         return i18n.Strings.get(key);
     }
+
+    /** CollectionsKt.throwIndexOverflow (an index loop passed Integer.MAX_VALUE). */
+    public static void m0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.listOf(element): a one-element immutable list. */
+    public static java.util.List X(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

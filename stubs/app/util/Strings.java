@@ -12,4 +12,19 @@ public final class Strings {
     public static String localized(String key) {
         return i18n.Strings.get(key);
     }
+
+    /** Compose's TextUnit pack(unitType, value): the unit type bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float bits. */
+    public static long toTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return toTextUnit((float) value, 0x1_0000_0000L);
+    }
+
+    /** Double.sp. */
+    public static long sp(double value) {
+        return toTextUnit((float) value, 0x1_0000_0000L);
+    }
 }

@@ -26,7 +26,7 @@ public final class AndroidBleGateway implements BleGateway, t3.h_2 {
                 1,
                 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), threadFactory);
         executor.allowCoreThreadTimeOut(true);
-        Runnable task = new d0.h_2(this, callback, executor, 1);
+        Runnable task = new app.ui.DeferredTask2(this, callback, executor, 1);
         executor.execute(task);
     }
 

@@ -11,6 +11,11 @@ public final class BraceletStore {
    public static PrimitiveRegistry store;
    public static PrimitiveRegistry secondaryStore;
    public static File klasor;
+   // The Bluetooth LE gateway the pairing screen checks and scans with (the simulator's when the
+   // sample setting is on); set at start with the stores.
+   public static BleGateway gateway;
+   // The sample bracelet's key/value store (the preferences VitalSimulator keeps its values in).
+   public static a4.f_2 ornekKalici;
    public static final BraceletStore instance = new BraceletStore();
    // Open bracelets keyed by serial number.
    public static final LinkedHashMap bracelets = new LinkedHashMap();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
-import serialization.JsonFormat
+import app.pets.ApiClient
 import java.time.Instant
 import java.time.ZoneId
 
@@ -26,7 +26,7 @@ class DeviceClient(val baglanti: BraceletRepository) {
 
     suspend fun readProfile(): WristbandInfo {
         val bytes = withResponseTimeout(10_000) { baglanti.readRecord(BleUuids.INFO) }
-        return JsonFormat.json.decodeFromString(WristbandInfo.Companion.serializer(), String(bytes, Charsets.UTF_8)) as WristbandInfo
+        return ApiClient.json.decodeFromString(WristbandInfo.Companion.serializer(), String(bytes, Charsets.UTF_8)) as WristbandInfo
     }
 
     suspend fun isReady(): Boolean =

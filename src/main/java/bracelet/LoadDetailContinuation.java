@@ -19,6 +19,6 @@ public final class LoadDetailContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so loadDetail reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadDetail(this);
+        return this.owner.loadDetail(null, this);
     }
 }

@@ -5,11 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import app.crypto.registry.PrimitiveRegistry
 import app.pets.Device
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The bracelet screen's state and actions for one paired bracelet (device.id is its serial). It
@@ -17,8 +19,9 @@ import kotlinx.coroutines.launch
  * summaries) and runs one bracelet operation at a time through a session opened by clients
  * (BraceletStore.store): sync, spot measurement, find, removal. The steps of GattStepLambda are
  * its operations; the fields the Java form of the screen reads are @JvmField states.
+ * A BaseError's field message is its text key; its texts are read as Throwable.message (getMessage).
  */
-class ReportViewModel(val device: Device) {
+class ReportViewModel(@JvmField val device: Device) {
     /** Opens a session with the bracelet by serial (resolving its address by scan) and syncs. */
     val clients: PrimitiveRegistry
         get() = BraceletStore.store
@@ -80,6 +83,9 @@ class ReportViewModel(val device: Device) {
         reload()
     }
 
+    /** The bracelet's device entry (device, for the Java callers that read it through a getter). */
+    fun getDevice(): Device = device
+
     fun isRunning(): Boolean = job != null
 
     fun isBusy(): Boolean = lockedState.value == true
@@ -92,6 +98,12 @@ class ReportViewModel(val device: Device) {
         status.value = store.getMeta()
         @Suppress("UNCHECKED_CAST")
         records.value = (store.dailySummaries as List<DailySummary>?) ?: emptyList()
+    }
+
+    /** reload for coroutines: the files are read on the IO dispatcher. */
+    @JvmName("reload")
+    suspend fun reloadSuspending() {
+        withContext(Dispatchers.IO) { reload() }
     }
 
     fun summaryFor(day: String): DailySummary? = records.value.lastOrNull { it.day == day }
@@ -153,7 +165,7 @@ class ReportViewModel(val device: Device) {
                 }
             }
         } catch (e: BaseError) {
-            reportMessageState.value = e.message
+            reportMessageState.value = (e as Throwable).message
         } finally {
             lockedState.value = false
         }
@@ -189,10 +201,10 @@ class ReportViewModel(val device: Device) {
             throw e
         } catch (e: UnauthorizedError) {
             askReset.value = true
-            error.value = e.message
+            error.value = (e as Throwable).message
         } catch (e: BaseError) {
-            error.value = e.message
-            errorNotice.value = e.message
+            error.value = (e as Throwable).message
+            errorNotice.value = (e as Throwable).message
         } finally {
             job = null
         }

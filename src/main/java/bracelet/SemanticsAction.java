@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one of fourteen behaviours, each using text. Kinds 2 to 5, 11 and 12 all make the
  * same single call.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements o5.c_2 {
     public final int kind;
     public final String text;
 
@@ -18,7 +18,7 @@ public final class SemanticsAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
@@ -31,7 +31,7 @@ public final class SemanticsAction implements Function1 {
             case 1:
                 Double value = (Double) obj;
                 // Only this case returns the call's result instead of Unit.
-                return r5.a_2.K(str, value);
+                return app.format.Formatters.formatMetricValue(str, value);
             case 2:
                 l2.j_2 scope = (l2.j_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");

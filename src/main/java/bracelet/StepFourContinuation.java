@@ -16,7 +16,7 @@ public final class StepFourContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws TimeException {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // The sign bit marks a resume for readRecords; a TimeException it raises passes straight out
       // of here.

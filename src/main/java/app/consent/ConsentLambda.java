@@ -50,7 +50,7 @@ public final class ConsentLambda implements o5.e_2 {
             case 1: {
                 int iIntValue = (Integer) obj2;
                 if ((iIntValue & 3) != 2 ? composer2.O(iIntValue & 1, true) : composer2.O(iIntValue & 1, false)) {
-                    g_2 title = BraceletScreenKt.titleLambda;
+                    g_2 title = BraceletScreenKt.getTitleLambda();
                     // Nesting mode 2 here gives the icon the same onFinished as this instance.
                     g_2 navigationIcon = m_2.d(1755528312, new ConsentLambda(this.onFinished, 2), composer2);
                     float defaultHeight = q7.a;
@@ -66,7 +66,7 @@ public final class ConsentLambda implements o5.e_2 {
                 if ((iIntValue2 & 3) != 2 ? composer2.O(iIntValue2 & 1, true) : composer2.O(iIntValue2 & 1, false)) {
                     // Modes 2, 3, 4 and the default differ only in which BraceletScreenKt lambda
                     // is given to r3.e.
-                    r3.e(1572864, BraceletScreenKt.sheetLambda, null, null, null, this.onFinished, composer2, false);
+                    r3.e(1572864, BraceletScreenKt.getSheetLambda(), null, null, null, this.onFinished, composer2, false);
                 } else {
                     composer2.R();
                 }
@@ -75,7 +75,7 @@ public final class ConsentLambda implements o5.e_2 {
             case 3: {
                 int iIntValue3 = (Integer) obj2;
                 if ((iIntValue3 & 3) != 2 ? composer2.O(iIntValue3 & 1, true) : composer2.O(iIntValue3 & 1, false)) {
-                    r3.e(1572864, BraceletScreenKt.listLambda, null, null, null, this.onFinished, composer2, false);
+                    r3.e(1572864, BraceletScreenKt.getListLambda(), null, null, null, this.onFinished, composer2, false);
                 } else {
                     composer2.R();
                 }
@@ -84,7 +84,7 @@ public final class ConsentLambda implements o5.e_2 {
             case 4: {
                 int iIntValue4 = (Integer) obj2;
                 if ((iIntValue4 & 3) != 2 ? composer2.O(iIntValue4 & 1, true) : composer2.O(iIntValue4 & 1, false)) {
-                    r3.e(1572864, BraceletScreenKt.resetLambda, null, null, null, this.onFinished, composer2, false);
+                    r3.e(1572864, BraceletScreenKt.getResetLambda(), null, null, null, this.onFinished, composer2, false);
                 } else {
                     composer2.R();
                 }
@@ -103,7 +103,7 @@ public final class ConsentLambda implements o5.e_2 {
             case 7: {
                 int iIntValue5 = (Integer) obj2;
                 if ((iIntValue5 & 3) != 2 ? composer2.O(iIntValue5 & 1, true) : composer2.O(iIntValue5 & 1, false)) {
-                    g_2 label = BraceletScreenKt.unpairLambda;
+                    g_2 label = BraceletScreenKt.getUnpairLambda();
                     r3.i(this.onFinished, null, false, null, null, null, label, composer2, 805306368, 510);
                 } else {
                     composer2.R();
@@ -133,7 +133,7 @@ public final class ConsentLambda implements o5.e_2 {
             default: {
                 int iIntValue7 = (Integer) obj2;
                 if ((iIntValue7 & 3) != 2 ? composer2.O(iIntValue7 & 1, true) : composer2.O(iIntValue7 & 1, false)) {
-                    r3.e(1572864, BraceletScreenKt.chartLambda, null, null, null, this.onFinished, composer2, false);
+                    r3.e(1572864, BraceletScreenKt.getChartLambda(), null, null, null, this.onFinished, composer2, false);
                 } else {
                     composer2.R();
                 }

@@ -144,7 +144,10 @@ public abstract class KvkkScreensKt {
                     pushValue = new StateValueSetter(backStack, 3);
                     composer.g0(pushValue);
                 }
-                BraceletScreenKt.EntryFormScreen(goBack, (o5.c_2) pushValue);
+                o5.c_2 push = (o5.c_2) pushValue;
+                // EntryFormScreen hands on the saved device's id; the route setter takes the Device
+                // with that id.
+                BraceletScreenKt.EntryFormScreen((kotlin.jvm.functions.Function0) goBack, (kotlin.jvm.functions.Function1) (o5.c_2) id -> push.g(DeviceRepository.all().stream().filter(d -> d.id.equals(id)).findFirst().orElse(null)));
                 composer.q(false);
             } else {
                 j_2.e(current, "<this>");
@@ -189,11 +192,11 @@ public abstract class KvkkScreensKt {
                         Species species = device.type;
                         if (species == Species.band) {
                             composer.X(-1800491296);
-                            BraceletScreenKt.DeviceDetailScreen(device, goBack);
+                            BraceletScreenKt.DeviceDetailScreen(device, (kotlin.jvm.functions.Function0) goBack);
                             composer.q(false);
                         } else if (species == Species.bileklik) {
                             composer.X(-1800488860);
-                            BraceletScreenKt.BraceletRoute(device, goBack);
+                            BraceletScreenKt.BraceletRoute(device, (kotlin.jvm.functions.Function0) goBack);
                             composer.q(false);
                         } else {
                             composer.X(-1800486957);
@@ -222,7 +225,7 @@ public abstract class KvkkScreensKt {
                         openDeviceValue = new StateValueSetter(backStack, 4);
                         composer.g0(openDeviceValue);
                     }
-                    BraceletScreenKt.DevicesHome(openAdd, (o5.c_2) openDeviceValue);
+                    BraceletScreenKt.DevicesHome((kotlin.jvm.functions.Function0) openAdd, (kotlin.jvm.functions.Function1) openDeviceValue);
                     composer.q(false);
                 }
             }

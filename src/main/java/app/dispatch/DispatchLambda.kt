@@ -21,7 +21,7 @@ import app.scan.PopupHost
 
 import app.sync.ScopedSession
 
-import app.crypto.registry.HandleHolder
+import app.crypto.registry.PrimitiveRegistry as HandleHolder
 
 import j.ChildList
 
@@ -231,7 +231,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : ArityLambda(0), NoArgFun
         }
 
         13 -> BaseInputConnection((target as TextInputHost).view, false)
-        14 -> (target as HandleHolder).handle as CoroutineHandle
+        14 -> (target as HandleHolder).endVector as CoroutineHandle
         else -> (target as ContentNode).produce()
     }
 }

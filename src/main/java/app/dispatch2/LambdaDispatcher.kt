@@ -125,11 +125,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
             10 -> {
                 val bracelet = captured as WristbandInfo
                 val it = arg as BraceletMeta
-                val name = bracelet.name
-                // The bracelet's name replaces the existing one unless x5.h_2.g0(name) holds, in
-                // which case the existing name is kept. Address, model and version always come
-                // from the bracelet.
-                return BraceletMeta.copy(it, null, if (x5.h_2.g0(name)) it.name else name, bracelet.address, bracelet.model, bracelet.version, 0L, null, 97)
+                val name = bracelet.model
+                // The bracelet's model replaces the stored one unless x5.h_2.g0(name) holds, in
+                // which case the stored model is kept. Firmware, battery and sound always come
+                // from the bracelet; mask 97 keeps the stored address, last index and last sync.
+                return BraceletMeta.varcopy(it, null, if (x5.h_2.g0(name)) it.model else name, bracelet.firmware, bracelet.battery, bracelet.soundOn, 0L, null, 97)
             }
             11 -> {
                 val characteristic = captured as BluetoothGattCharacteristic
@@ -158,7 +158,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
             14 -> {
                 val bracelet = captured as FoundBracelet
                 val it = arg as l2.j_2
-                l2.u_2.b(it, a.a_2.d("bl.sinyal", bracelet.signal.toString()))
+                l2.u_2.b(it, a.a_2.d("bl.sinyal", bracelet.rssi.toString()))
                 return b5.y_2.a
             }
             15 -> {
@@ -179,7 +179,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                 val node = captured as o.q_2
                 val cacheDrawScope = arg as i1.c_2
                 val relWidth = node.u
-                val drawResult: a4.f_2
+                val drawResult: Any?
                 // A negative scaled width, or a non-positive k1.e_2.b(size), skips all outline
                 // work and uses the m1_2(17) result.
                 if (!(cacheDrawScope.c() * relWidth >= 0.0f && k1.e_2.b(cacheDrawScope.d.d()) > 0.0f)) {

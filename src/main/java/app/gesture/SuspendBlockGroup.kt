@@ -130,12 +130,12 @@ class SuspendBlockGroup(
                     p5.j_2.b(context)
                     val select = i6.c_2(context)
                     // Wait on whichever of the two channels delivers first
-                    val connectionClause = client.connection.m()
+                    val connectionClause = c6.ChannelAdapter.of(client.inbox).m()
                     val connectionHandler = d6.g0_2(2, null, 1)
                     val connectionChannel = connectionClause.e as c6.f_2
                     val connectionResult = connectionClause.f as o5.f_2
                     select.f(i6.a_2(select, connectionChannel, connectionHandler, connectionResult), false)
-                    val outboxClause = client.outbox.m()
+                    val outboxClause = c6.ChannelAdapter.of(client.outbox).m()
                     val outboxHandler = d6.g0_2(2, null, 2)
                     val outboxChannel = outboxClause.e as c6.f_2
                     val outboxResult = outboxClause.f as o5.f_2
@@ -196,10 +196,10 @@ class SuspendBlockGroup(
                 // while active stays false.
                 if (session.active) {
                     // Read before the scope is cancelled and then called afterwards.
-                    val onTimeout = session.onTimeout
+                    val onTimeout = session.handler
                     session.active = false
                     a6.b0_2.e(session.scope, null)
-                    onTimeout.a()
+                    onTimeout()
                 }
                 return b5.y_2.a
             }
@@ -214,8 +214,8 @@ class SuspendBlockGroup(
                     b5.a_2.e(result)
                 } else {
                     b5.a_2.e(result)
-                    val service = BraceletStore.servis
-                    val id = (this.target as FoundBracelet).id
+                    val service = BraceletStore.store
+                    val id = (this.target as FoundBracelet).address
                     this.label = 1
                     value = service.fetch(id, this)
                 }

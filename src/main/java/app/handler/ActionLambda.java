@@ -209,7 +209,7 @@ public final class ActionLambda implements o5.c_2 {
                 BraceletMeta braceletMeta = (BraceletMeta) obj;
                 j_2.e(braceletMeta, "it");
                 long j = braceletMeta.lastIndex;
-                long j2 = wristbandInfo.records.lastIndex;
+                long j2 = wristbandInfo.record.end;
                 // The stored lastIndex is reset to 0 when the band reports a positive index below
                 // it. For example, stored 500 and reported 120 give 0, while a reported 0 keeps
                 // 500.
@@ -218,7 +218,7 @@ public final class ActionLambda implements o5.c_2 {
                 }
                 // Everything else is taken from the band info, and the first argument replaces the
                 // stored name.
-                return BraceletMeta.copy$default(braceletMeta, str, wristbandInfo.model, wristbandInfo.firmware, wristbandInfo.battery, wristbandInfo.soundOn, j, null, 64);
+                return BraceletMeta.varcopy(braceletMeta, str, wristbandInfo.model, wristbandInfo.firmware, wristbandInfo.battery, wristbandInfo.soundOn, j, null, 64);
             }
             case 6: {
                 BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) obj3;

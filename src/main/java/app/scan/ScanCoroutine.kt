@@ -6,11 +6,11 @@ import android.os.Build
 import android.os.ParcelUuid
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.scroll.CaptureRunner
+import app.ui.DeferredTask
 import app.flow.ScanSource
 import app.channels.SourceForwarder
 import app.dispatch2.FrameCallbackAdapter
-import app.dispatch2.ScanItemList
+import c1.y_2 as ScanItemList
 import app.flow.BleGatewayHolder
 import app.flow.ScanDelegate
 import app.flow.ScanRepository
@@ -41,7 +41,7 @@ import app.sync.ScanEvent
 import app.sync.ScanRequestSink
 import app.sync.ScanSession
 import app.platform.SessionRunner
-import app.platform.SyncDevice
+import app.sync.Device as SyncDevice
 import app.sync.ViewTagHelper
 import app.sync.ScanRequest
 import app.runtime.BoolState
@@ -247,9 +247,9 @@ class ScanCoroutine(
                 // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                 val settings = ScanSettings.Builder().setScanMode(2).build()
                 scanner.startScan(listOf(filter), settings, listener)
-                // Keeps the flow open until the collector closes it, then runs CaptureRunner with
-                // the scanner and listener.
-                producer.awaitClose(CaptureRunner(producer, scanner, listener))
+                // Keeps the flow open until the collector closes it, then stops the scan
+                // (DeferredTask kind 10) with the scanner and listener.
+                producer.awaitClose(DeferredTask(10, scanner, listener) as () -> Unit)
                 Unit
             }
             18 -> {
@@ -308,16 +308,16 @@ class ScanCoroutine(
             }
             21 -> {
                 val loading = ref as BoolState
-                HealthScreens.screens
+                HealthScreens.categories
                 loading.setValue(true)
                 (arg as PetRepository).refresh()
-                HealthScreens.screens
+                HealthScreens.categories
                 // There is no finally block, so an exception from refresh leaves loading at true.
                 loading.setValue(false)
                 Unit
             }
             22 -> {
-                (arg as PetRepository).saveAll(ref as ArrayList<Any?>)
+                (arg as PetRepository).syncTasks(ref as ArrayList<app.pets.Task>)
                 Unit
             }
             23 -> {

@@ -138,7 +138,7 @@ class SyncSuspendLambda : suspend (CoroutineScope) -> Any? {
                     // error.
                     throw e
                 } catch (e: BaseError) {
-                    (sixth as MutableState<String?>).value = e.message
+                    (sixth as MutableState<String?>).value = (e as Throwable).message
                 } finally {
                     // The launched job is stopped however collection ends.
                     job.cancel(null)
@@ -169,7 +169,7 @@ class SyncSuspendLambda : suspend (CoroutineScope) -> Any? {
                     // Every failure branch sets the phase back to tara.
                     phaseState.value = ScanPhase.tara
                 } catch (e: BaseError) {
-                    errorState.value = e.message
+                    errorState.value = (e as Throwable).message
                     phaseState.value = ScanPhase.tara
                 } catch (e: Exception) {
                     errorState.value = Strings.format("hata.genel", e.javaClass.simpleName)

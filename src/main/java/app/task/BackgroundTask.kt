@@ -33,21 +33,21 @@ import q.v0_2
 import q.w0_2
 import r.j_2
 import r.k_2
-import records.Record
-import records.RecordMatch
-import records.RecordStore
+import bracelet.BraceletMeta as Record
+import bracelet.SyncCoroutine as RecordMatch
+import bracelet.BleGateway as RecordStore
 import s0.i2_2
 import s0.l1_2
 import s0.q1_2
 import s0.t0_2
 import s0.w_2
-import settings.AppSettings
+import app.pets.Device as AppSettings
 import settings.RestoreTask
-import settings.SettingsBackup
-import settings.SettingsCache
-import settings.SettingsPrefs
+import app.pets.PetRepository as SettingsBackup
+import app.pets.ScheduleRepository as SettingsCache
+import app.pets.DeviceRepository as SettingsPrefs
 import settingsui.SettingsActions
-import settingsui.SettingsUi
+import app.ui2.HealthScreens as SettingsUi
 
 /**
  * Several suspend lambdas share this class: [kind] selects the body that runs and
@@ -109,7 +109,7 @@ class BackgroundTask : i_2, o5.e_2 {
             task.second = value
             task
         }
-        5 -> BackgroundTask(second as f1.a_2, first as Record, third as String, completion, 5)
+        5 -> BackgroundTask(second as app.crypto.registry.PrimitiveRegistry, first as Record, third as String, completion, 5)
         6 -> {
             val task = BackgroundTask(first as f1_2, third as s0.w0_2, completion, 6)
             task.second = value
@@ -392,7 +392,7 @@ class BackgroundTask : i_2, o5.e_2 {
                 when (state) {
                     0 -> {
                         b5.a_2.e(result)
-                        val records = ((second as f1.a_2).d as RecordStore).records()
+                        val records = ((second as app.crypto.registry.PrimitiveRegistry).owner as RecordStore).stateFlow()
                         val match = RecordMatch(first as Record, third as String, null, 0)
                         state = 1
                         // Unlike most kinds, this body returns the value of d6.a0_2.h itself
@@ -476,7 +476,7 @@ class BackgroundTask : i_2, o5.e_2 {
                     else -> resumeBeforeInvoke()
                 }
                 val text = outcome as String
-                SettingsUi.options
+                SettingsUi.categories
                 target.setValue(text)
                 return b5.y_2.a
             }
@@ -499,7 +499,7 @@ class BackgroundTask : i_2, o5.e_2 {
                 // only for a non-null file.
                 val file = outcome as File?
                 val busy = third as s0.w0_2
-                SettingsUi.options
+                SettingsUi.categories
                 busy.setValue(false)
                 if (file != null) {
                     SettingsUi.shareFile(context, file, "application/json", a.a_2.d("ayar.disa"))
@@ -513,11 +513,12 @@ class BackgroundTask : i_2, o5.e_2 {
                         b5.a_2.e(result)
                         val backup = second as SettingsBackup
                         state = 1
-                        // With backup.loaded already set, the cache is restored from the in-memory
-                        // content without suspending and counts as success. State 1 is set
-                        // beforehand, but this branch never returns the suspension marker.
-                        if (backup.loaded != null) {
-                            SettingsCache.instance.restoreFrom(backup.store.content)
+                        // For a sample device (demoClient set) there is nothing to release on the
+                        // server: its sample state is dropped from the cache without suspending and
+                        // counts as success. State 1 is set beforehand, but this branch never
+                        // returns the suspension marker.
+                        if (backup.demoClient != null) {
+                            synchronized(SettingsCache.LOCK) { SettingsCache.cache.remove(backup.config.id) }
                             outcome = true
                         } else {
                             outcome = backup.restore(RestoreTask(backup, null, 0), this)
@@ -527,11 +528,11 @@ class BackgroundTask : i_2, o5.e_2 {
                     1 -> b5.a_2.e(result)
                     else -> resumeBeforeInvoke()
                 }
-                // Preferences are reloaded and the callback runs only on a true result. A false
-                // result leaves both untouched.
+                // The device is removed from the saved list and the callback runs only on a true
+                // result. A false result leaves both untouched.
                 if (outcome as Boolean) {
-                    SettingsPrefs.preferences
-                    SettingsPrefs.load((first as AppSettings).values)
+                    SettingsPrefs.devices
+                    SettingsPrefs.remove((first as AppSettings).id)
                     (third as o5.a_2).a()
                 }
                 return b5.y_2.a

@@ -36,7 +36,7 @@ import app.pets.Species;
 
 import app.ui2.HealthTab;
 
-import app.util.ContextActions;
+import app.consent.KvkkScreensKt;
 
 import app.ui3.a2_2;
 import app.ui3.o7;
@@ -98,7 +98,7 @@ public final class DeferredTask implements o5.a_2 {
             Object second = this.second;
             switch (this.kind) {
                 // Stores the callee's result in the shared holder. SelectionDataSupplier reads it
-                // back after snapshotObserver.c returns.
+                // back after lazyState.c returns.
                 case 0:
                     ((p5.u_2) first).d = ((o5.a_2) second).a();
                     return unit;
@@ -208,7 +208,7 @@ public final class DeferredTask implements o5.a_2 {
                     return unit;
                 }
                 case 6:
-                    ContextActions.run((Context) first, (String) second);
+                    KvkkScreensKt.openUrl((Context) first, (String) second);
                     return unit;
                 case 7: {
                     f1_2 manager = (f1_2) first;

@@ -11,7 +11,7 @@ import app.pets.PetRepository;
 import app.ui2.AppComponents;
 import app.ui2.BraceletScreenKt;
 import app.ui2.HealthScreens;
-import app.ui2.ScreenState;
+import app.ui2.DeviceGroup;
 import app.ui2.SlotContent;
 
 import bracelet.FoundBracelet;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements o5.e_2 {
                 o5.a_2 onClick = (o5.a_2) this.second;
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
-                BraceletScreenKt.FoundBraceletContent(bracelet, onClick, composer, s0.w_2.z(1));
+                BraceletScreenKt.FoundBraceletRow(bracelet, (kotlin.jvm.functions.Function0) onClick);
                 return b5.y_2.a;
             }
             case 4: {
@@ -126,15 +126,15 @@ public final class DispatchLambda implements o5.e_2 {
                 o5.c_2 callback = (o5.c_2) this.second;
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
-                BraceletScreenKt.ReportContent(viewModel, callback, composer, s0.w_2.z(1));
+                BraceletScreenKt.TodayCard(viewModel, (kotlin.jvm.functions.Function1) callback);
                 return b5.y_2.a;
             }
             case 5: {
-                ScreenState screenState = (ScreenState) this.first;
+                DeviceGroup screenState = (DeviceGroup) this.first;
                 o5.c_2 callback = (o5.c_2) this.second;
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
-                BraceletScreenKt.ScreenStateContent(screenState, callback, composer, s0.w_2.z(1));
+                BraceletScreenKt.DeviceGroupCard(screenState, (kotlin.jvm.functions.Function1) callback);
                 return b5.y_2.a;
             }
             case 6: {

@@ -30,6 +30,8 @@ public final class SelectionActionController implements SelectionMenuProvider {
     public final LazyState lazyState;
     public final SelectionActions startCallback;
     public final SelectionActions finishCallback;
+    /** Gives the layout coordinates (a b2.w_2) the menu is placed against; set by the owner of the selection. */
+    public o5.a_2 coordinatesProvider;
 
     public SelectionActionController(View anchor, OneArgFunction onSelectionChange, NoArgFunction onAction) {
         this.anchor = anchor;

@@ -21,7 +21,7 @@ public final class SelectionActions implements o5.c_2 {
         switch (this.kind) {
             case 0: {
                 o5.a_2 action = (o5.a_2) obj;
-                View view = this.controller.view;
+                View view = this.controller.anchor;
                 // A view with no handler gives null here. On a thread without a Looper, myLooper()
                 // is also null, so the action runs inline. On a Looper thread it is dropped,
                 // because nothing can be posted.
@@ -55,11 +55,11 @@ public final class SelectionActions implements o5.c_2 {
                 return b5.y_2.a;
             }
             default: {
-                // Calls snapshotObserver.d() first, then returns a new c.d_2 bound to the owner on
+                // Calls lazyState.d() first, then returns a new c.d_2 bound to the owner on
                 // every call.
                 f0_2 scope = (f0_2) obj;
                 SelectionActionController owner = this.controller;
-                owner.snapshotObserver.d();
+                owner.lazyState.d();
                 return new c.d_2(2, owner);
             }
         }

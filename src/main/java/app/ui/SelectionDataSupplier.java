@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 and kind 1 read their values under snapshotObserver.c, keyed "dataBuilder" and
+ * Kind 0 and kind 1 read their values under lazyState.c, keyed "dataBuilder" and
  * "positioner", with the matching controller callback. Kind 2 computes the positioner value
  * directly.
  */
@@ -21,11 +21,11 @@ public final class SelectionDataSupplier implements o5.a_2 {
         switch (this.kind) {
             case 0: {
                 SelectionActionController controller = this.owner;
-                SelectionActions onChanged = controller.onDataBuilderChanged;
+                SelectionActions onChanged = controller.startCallback;
                 b1.c_2 builder = new b1.c_2(4, this.source);
                 p5.u_2 resultRef = new p5.u_2();
                 // DeferredTask kind 0 is the only writer of resultRef.d here.
-                controller.snapshotObserver.c("dataBuilder", onChanged, new DeferredTask(0, resultRef, builder));
+                controller.lazyState.c("dataBuilder", onChanged, new DeferredTask(0, resultRef, builder));
                 Object result = resultRef.d;
                 // A null result, whether the block never wrote it or it produced null, goes to
                 // p5.j_2.j and then throws.
@@ -37,11 +37,11 @@ public final class SelectionDataSupplier implements o5.a_2 {
             }
             case 1: {
                 SelectionActionController controller = this.owner;
-                SelectionActions onChanged = controller.onPositionerChanged;
+                SelectionActions onChanged = controller.finishCallback;
                 // Kind 1 observes the kind 2 computation of this same class.
                 SelectionDataSupplier positioner = new SelectionDataSupplier(controller, this.source, 2);
                 p5.u_2 resultRef = new p5.u_2();
-                controller.snapshotObserver.c("positioner", onChanged, new DeferredTask(0, resultRef, positioner));
+                controller.lazyState.c("positioner", onChanged, new DeferredTask(0, resultRef, positioner));
                 Object result = resultRef.d;
                 if (result == null) {
                     p5.j_2.j("result");

@@ -44,7 +44,7 @@ public final class SelectionMenuBuilder {
      * cleared and rebuilt from scratch.
      */
     public final boolean populateMenu(Menu menu) {
-        MenuContent content = (MenuContent) this.classificationSource.compute();
+        MenuContent content = (MenuContent) this.classificationSource.a();
         if (Intrinsics.areEqual(content, null)) {
             return false;
         }

@@ -10,7 +10,7 @@ import app.input.InputEvent;
 import app.pets.Device;
 import app.runtime.BoolState;
 import app.text.Text;
-import app.ui2.ScreenOption;
+import app.ui2.HealthTab;
 import app.unsigned.Unit;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public final class StateValueSetter implements OneArgFunction {
                 }
             case 11:
                 {
-                    ScreenOption option = (ScreenOption) value;
+                    HealthTab option = (HealthTab) value;
                     this.state.setValue(option);
                     return Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ public final class ActionBarLambda implements ComposableFunction3 {
                 // The low bit and the bits masked by 17 come from the incoming changed int. When
                 // the composer declines, the whole body is skipped to its group end.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String id = this.model.params.id;
+                    String id = this.model.device.id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // A badge is shown only for ids with this prefix.
                     if (id.startsWith("ORNEK-")) {

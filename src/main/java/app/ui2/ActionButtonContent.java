@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue = new ActionLambda(viewModel, uid2, phone, price, state2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    r3.i((Function0) rememberedValue, null, false, null, null, null, BraceletScreenKt.deleteLambda, composer2, 805306368, 510);
+                    r3.i((Function0) rememberedValue, null, false, null, null, null, BraceletScreen.deleteLambda, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue = new ActionLambda(viewModel, price, repository, uid2, phone, 5);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    r3.i((Function0) rememberedValue, null, false, null, null, null, BraceletScreenKt.historyLambda, composer2, 805306368, 510);
+                    r3.i((Function0) rememberedValue, null, false, null, null, null, BraceletScreen.historyLambda, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -104,10 +104,10 @@ public final class ActionLambda implements Function0 {
                 // The only kind that acts synchronously without launching a coroutine.
                 BraceletScreenKt.refreshBleState(
                         (BleGateway) this.first,
-                        this.fourth,
-                        (s0.w0_2) this.fifth,
-                        (s0.w0_2) this.second,
-                        (s0.w0_2) this.third);
+                        (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth,
+                        (androidx.compose.runtime.MutableState) this.second,
+                        (androidx.compose.runtime.MutableState) this.third);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.first;

@@ -188,7 +188,7 @@ public abstract class AppComponents {
         if(endRestartGroup != null) {
             // The block captures the same lambda and flags, so a restart recomposes this call with
             // identical inputs.
-            endRestartGroup.block = new SlotContent(composableLambda, i, 0);
+            endRestartGroup.block = new SlotContent((a1.g_2) composableLambda, i, 0);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class AppComponents {
      * i carries per-argument change flags and i2 carries default bits. Bit 2 of i2 covers
      * modifier2, bit 4 covers z and bit 8 covers z2. str and tikla have no default.
      */
-    public static final void ActionButton(String str, Modifier2 modifier2, boolean z, boolean z2, NoArgFunction tikla, UiComposer composer, int i, int i2) {
+    public static final void ActionButton(String str, Modifier2 modifier2, boolean z, boolean z2, o5.a_2 tikla, UiComposer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(tikla, "tikla");
         composer.startRestartGroup(-1599539338);
         int i3;
@@ -432,7 +432,7 @@ public abstract class AppComponents {
      * Outlined button. j is the text color, and bit 4 of i2 means j takes its default from the
      * theme's content color.
      */
-    public static final void ColoredButton(String str, Modifier2 modifier2, long j, NoArgFunction tikla, UiComposer composer, int i, int i2) {
+    public static final void ColoredButton(String str, Modifier2 modifier2, long j, o5.a_2 tikla, UiComposer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(tikla, "tikla");
         composer.startRestartGroup(559117122);
         int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 48;
@@ -679,7 +679,7 @@ public abstract class AppComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new WrappedComposable((app.modifiers.Modifier2) modifier2, composableLambda, i, i2);
+            endRestartGroup.block = new WrappedComposable((app.modifiers.Modifier2) modifier2, (app.lambdas.ComposableLambda) composableLambda, i, i2);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class AppComponents {
      * optional bottom-start Note and a thin outline. Bits 16, 32, 64 and 128 of i3 default i to 34
      * and str3, lambda and lambda2 to null.
      */
-    public static final void Section(String str, String str2, List list, Modifier2 modifier2, int i, String str3, ComposableFunction2 lambda, NoArgFunction lambda2,
+    public static final void Section(String str, String str2, List list, Modifier2 modifier2, int i, String str3, o5.e_2 lambda, o5.a_2 lambda2,
             UiComposer composer, int i2, int i3) {
         BoxAlign topStart = Alignments.TopStart;
         Intrinsics.checkNotNullParameter(str, "ad");
@@ -990,7 +990,7 @@ public abstract class AppComponents {
             str4 = str3;
         }
         int i7 = i3 & 64;
-        ComposableFunction2 slot;
+        o5.e_2 slot;
         if(i7 != 0) {
             i4 |= 1572864;
             slot = lambda;
@@ -1001,7 +1001,7 @@ public abstract class AppComponents {
             }
         }
         int i8 = i3 & 128;
-        NoArgFunction onClick;
+        o5.a_2 onClick;
         if(i8 != 0) {
             i4 |= 12582912;
             onClick = lambda2;

@@ -76,7 +76,7 @@ public final class BluetoothPermissionAction implements functions.NoArgFunction 
                 }
             } else {
                 // Reached only when every permission in the set is granted.
-                BraceletScreenKt.refreshBleState(this.gateway, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                BraceletScreenKt.refreshBleState(this.gateway, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.fourthState);
             }
             return Unit.INSTANCE;
         }

@@ -94,17 +94,17 @@ import app.pets.Species
 import app.pets.LocaleProvider.appLocale
 import bracelet.BaselineState
 import bracelet.BleGateway
-import bracelet.BleIssue
-import bracelet.BluetoothOff
+import bracelet.BaseError as BleIssue
+import bracelet.BluetoothOffError as BluetoothOff
 import bracelet.BraceletStore
-import bracelet.BraceletViewModel
+import bracelet.ReportViewModel as BraceletViewModel
 import bracelet.DailySummary
 import bracelet.FoundBracelet
-import bracelet.PermissionMissing
-import bracelet.SignalLevel
+import bracelet.StringBleError as PermissionMissing
+import bracelet.SignalState as SignalLevel
 import bracelet.baselinesFor
-import bracelet.metricValue
-import bracelet.shiftDay
+import bracelet.BiomarkerAnalyzer.getMetric as metricValue
+import bracelet.BiomarkerAnalyzer.shiftDate as shiftDay
 import bracelet.syncBracelet
 import com.akuvita.app.R
 import i18n.tr
@@ -112,8 +112,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
-import metrics.formatMetric
-import metrics.levelLabel
+import app.format.Formatters.formatMetricCell as formatMetric
+import app.format.Formatters.describeBaselineStatus as levelLabel
 import java.text.NumberFormat
 import java.time.LocalTime
 import kotlin.math.max
@@ -126,6 +126,7 @@ fun ClickableCard(onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("TwoSeriesChart")
 fun TwoSeriesChart(
     labels: ArrayList<String>,
     primary: ArrayList<Double>,
@@ -223,7 +224,7 @@ suspend fun loadDeviceStatus(
 fun braceletTypeLabel(device: Device): String {
     var model = device.model
     if (model == null) {
-        model = BraceletStore.session(device.id).info().model
+        model = BraceletStore.instance.getBracelet(device.id).getMeta().model
     }
     // Only the two listed models have their own label key; anything else, including a null model,
     // gets the generic bracelet label.
@@ -236,7 +237,7 @@ fun braceletTypeLabel(device: Device): String {
 @Composable
 fun levelColor(baseline: BaselineState?, muted: Boolean): Color {
     if (baseline != null && !muted) {
-        val level = baseline.level
+        val level = baseline.status
         if (level == SignalLevel.olagan) {
             return LocalAppColors.current.normal
         }
@@ -352,13 +353,13 @@ fun DrawScope.drawValueGrid(
 fun loadSampleDevices() {
     // The session reset, preference clear and reseed happen under the BraceletStore lock, so other
     // code that locks BraceletStore never sees a half-built sample session.
-    synchronized(BraceletStore) {
+    synchronized(BraceletStore.instance) {
         // The old session is removed and its stored values cleared before the new ones are
         // written, so nothing from an earlier sample load survives.
-        BraceletStore.remove("ORNEK-BILEKLIK")
+        BraceletStore.instance.release("ORNEK-BILEKLIK")
         (BraceletStore.ornekKalici.prefs as SharedPreferences).edit().clear().apply()
         BraceletStore.ornekKalici.putString("ORNEK-BILEKLIK.anahtar", "a0a1a2a3a4a5a6a7a8a9aaabacadaeaf")
-        BraceletStore.session("ORNEK-BILEKLIK").seed(::fillSampleData)
+        BraceletStore.instance.getBracelet("ORNEK-BILEKLIK").seed(::fillSampleData)
     }
     ScheduleRepository.LOCK.removeCached("ORNEK-PETS")
     val now = System.currentTimeMillis()
@@ -430,6 +431,7 @@ fun DeviceDetailScreen(device: Device, geri: () -> Unit) {
 }
 
 @Composable
+@JvmName("BandChart")
 fun BandChart(
     values: ArrayList<Double?>,
     lows: ArrayList<Double?>,
@@ -581,17 +583,17 @@ fun startSync(
 @Composable
 fun MetricDetailScreen(vm: BraceletViewModel, metric: String, onBack: () -> Unit) {
     // The day key comes from the current time in epoch seconds.
-    val today = vm.calendar.dayKey(System.currentTimeMillis() / 1000)
+    val today = vm.calendar.formatEpochDate(System.currentTimeMillis() / 1000)
     // Fourteen day keys, oldest first, ending with today.
     val days = (13 downTo 0).map { shiftDay(today, -it) }
     val baselines = days.map { gun -> baselinesFor(gun, vm.records.value)[metric] }
     val values = days.map { gun -> metricValue(vm.summaryFor(gun), metric) }
     val lows = baselines.map { baseline ->
         if (baseline != null) {
-            val std = baseline.std
-            val mean = baseline.mean
-            // The normal band is mean plus or minus two standard deviations; mean 60 and std 5
-            // give 50..70. A day with no mean or no std gets null, drawn as a gap.
+            val std = baseline.scale
+            val mean = baseline.median
+            // The normal band is the baseline's median plus or minus two scales; median 60 and
+            // scale 5 give 50..70. A day with no median or no scale gets null, drawn as a gap.
             if (mean != null && std != null) mean - std * 2 else null
         } else {
             null
@@ -599,8 +601,8 @@ fun MetricDetailScreen(vm: BraceletViewModel, metric: String, onBack: () -> Unit
     }
     val highs = baselines.map { baseline ->
         if (baseline != null) {
-            val std = baseline.std
-            val mean = baseline.mean
+            val std = baseline.scale
+            val mean = baseline.median
             if (mean != null && std != null) std * 2 + mean else null
         } else {
             null
@@ -636,7 +638,7 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
     val permissionAsks = rememberSaveable { mutableIntStateOf(0) }
     val found = remember { mutableStateMapOf<String, FoundBracelet>() }
     val scanIdle = remember { mutableStateOf(false) }
-    val ble = BraceletStore.servis.gateway
+    val ble = BraceletStore.gateway
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
@@ -761,10 +763,10 @@ fun PairBraceletScreen(bitti: (Device) -> Unit, vazgec: () -> Unit) {
                 }
                 AppCard { ScanStatus(found, step, scanIdle) }
                 if (step.value == ScanPhase.tara) {
-                    // Strongest signal first: an RSSI of -55 sorts above -80. Keying by id keeps
+                    // Strongest signal first: an RSSI of -55 sorts above -80. Keying by address keeps
                     // each row's identity as the found map updates.
                     for (bracelet in found.values.sortedWith(compareByDescending { it.rssi })) {
-                        key(bracelet.id) {
+                        key(bracelet.address) {
                             FoundBraceletRow(bracelet, onClick = {
                                 pairWith(bracelet, scope, step, error, scanning, bitti, code)
                             })
@@ -789,7 +791,7 @@ fun refreshBleState(
     error: MutableState<String?>,
     scanning: MutableState<Boolean>,
 ) {
-    bleState.value = ble.checkState()
+    bleState.value = ble.checkAvailability()
     if (bleState.value == null) {
         step.value = ScanPhase.tara
         error.value = null
@@ -820,7 +822,7 @@ fun BraceletRoute(device: Device, geri: () -> Unit) {
 
 @Composable
 fun TodayCard(vm: BraceletViewModel, onSelectMetric: (String) -> Unit) {
-    val today = vm.calendar.dayKey(System.currentTimeMillis() / 1000)
+    val today = vm.calendar.formatEpochDate(System.currentTimeMillis() / 1000)
     val summary = vm.summaryFor(today)
     val baselines = baselinesFor(today, vm.records.value)
     val now = LocalTime.now()
@@ -980,6 +982,7 @@ fun DevicesHome(ekle: () -> Unit, ac: (Device) -> Unit) {
 }
 
 @Composable
+@JvmName("MultiSeriesChart")
 fun MultiSeriesChart(series: List<ChartSeries>, height: Dp = 140.dp) {
     val textMeasurer = rememberTextMeasurer()
     val gridLine = LocalAppColors.current.gridLine
@@ -1234,9 +1237,9 @@ fun MetricRow(
                         ?: textPrimaryColor(),
                 )
             }
-            // The usual-value line appears only when the baseline has a mean; it is formatted
+            // The usual-value line appears only when the baseline has a median; it is formatted
             // without a day summary.
-            baseline?.mean?.let { mean ->
+            baseline?.median?.let { mean ->
                 Text(
                     tr("bl.olaganiniz", formatMetric(metric, mean, null)),
                     color = textSecondaryColor(),

@@ -139,9 +139,9 @@ public final class ButtonLambdas implements o5.e_2 {
                 }
                 return unit;
             case 9:
-                // The one-argument constructor always leads here. It ignores flags and passes a
-                // fixed value of 1.
-                BraceletScreenKt.PromoCard(s0.w_2.z(1), (s0.p_2) obj);
+                // The one-argument constructor always leads here. It ignores flags; the Kotlin
+                // card takes no composer or flags.
+                BraceletScreenKt.TouchstoneCard();
                 return unit;
             case 10:
                 b1.d_2 scope = (b1.d_2) obj;

@@ -240,8 +240,8 @@ public final class CardContent implements o5.f_2 {
                 p5.j_2.e(columnScope, "$this$Kart");
                 if (composer3.O(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList arrayList = new ArrayList<>();
-                    s0.f1_2 dashboardState = (s0.f1_2) repository.dashboard;
-                    s0.f1_2 alertsState = (s0.f1_2) repository.alerts;
+                    s0.f1_2 dashboardState = (s0.f1_2) (Object) repository.dashboard;
+                    s0.f1_2 alertsState = (s0.f1_2) (Object) repository.alerts;
                     PetHearts dashboard = (PetHearts) dashboardState.getValue();
                     List list2;
                     // Dashboard reasons are used whenever the list is non-null, even if it is

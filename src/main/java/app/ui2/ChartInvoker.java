@@ -8,7 +8,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Passes its stored chart arguments and the current composer on to HeartRateChartCard.
+ * Passes its stored chart arguments on to BandChart, which draws with the current composer.
  */
 public final class ChartInvoker implements ComposableFunction2 {
 
@@ -35,8 +35,8 @@ public final class ChartInvoker implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         int dirty = Composables.updateChangedFlags(1);
-        BraceletScreenKt.HeartRateChartCard(values, secondaryValues, tertiaryValues, labels, valueFormatter, title,
-                strokeWidth, currentComposer, dirty);
+        BraceletScreenKt.BandChart(values, secondaryValues, tertiaryValues, labels, (kotlin.jvm.functions.Function1) valueFormatter, title,
+                strokeWidth);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import material.Dialogs;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import screens.ClickContent;
+import app.consent.ConsentLambda;
 
 /**
  * The constructor's argument order alone sets id. (viewModel, onClick) gives 1, which renders the
@@ -42,11 +42,11 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 if (currentComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda title = BraceletScreenKt.dialogTitle;
+                    ComposableLambda title = BraceletScreen.dialogTitle;
                     ComposableLambda confirmContent = ComposableLambdaFactory.remember(-656126488,
-                            new ClickContent(onClick, 3), currentComposer);
+                            new ConsentLambda(onClick, 4), currentComposer);
                     ComposableLambda bodyContent = ComposableLambdaFactory.remember(1165105425,
-                            new ViewModelContent(viewModel, 0), currentComposer);
+                            new ActionBarLambda(viewModel, 0), currentComposer);
                     float elevation = DialogDefaults.elevation;
                     CompositionLocal localColors = AppComponents.localColors;
                     // The same surface colour is passed for both colour arguments.
@@ -75,7 +75,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         currentComposer.updateRememberedValue(action);
                     }
                     Buttons.textButton((NoArgFunction) action, null, false, null, null, null,
-                            BraceletScreenKt.cancelLambda, currentComposer, 805306368, 510);
+                            BraceletScreen.cancelLambda, currentComposer, 805306368, 510);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -57,11 +57,11 @@ public final class ComposeLambda implements o5.e_2 {
             case 1:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 // The slots are read out of order here: third is passed before second.
-                BraceletScreen.messageDialog((ReportViewModel) this.first, (String) this.third, (o5.a_2) this.second, composer2, s0.w_2.z(1));
+                BraceletScreenKt.MetricDetailScreen((ReportViewModel) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second);
                 return unit;
             case 2:
                 s0.p_2 composer3 = (s0.p_2) obj;
-                BraceletScreen.confirmDialog((ReportViewModel) this.first, (o5.a_2) this.second, (o5.a_2) this.third, composer3, s0.w_2.z(385));
+                BraceletScreenKt.BraceletActionsCard((ReportViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third);
                 return unit;
             case 3:
                 s0.p_2 composer4 = (s0.p_2) obj;

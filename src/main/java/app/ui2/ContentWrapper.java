@@ -41,7 +41,7 @@ public final class ContentWrapper implements functions.ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 // The changed flags come from the constant 1, not from captured flags.
                 int changedFlags = Composables.updateChangedFlags(1);
-                HealthScreens.IconLabel((ImageVector) obj4, (String) obj3, this.value, composer, changedFlags);
+                HealthScreens.IconLabel((r1.f_2) obj4, (String) obj3, this.value, (s0.p_2) composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -62,9 +62,9 @@ public final class DailyRowsSection implements o5.f_2 {
                     String date = (String) dateList.get(index);
                     boolean isSelected = Intrinsics.areEqual(date, this.selectedDate);
                     String metric = this.metric;
-                    // Highlighting needs both the selected date and a metric flagged for this
+                    // Highlighting needs both the selected date and a metric isUsableMetric accepts for this
                     // mode; every other row is drawn unhighlighted.
-                    boolean highlighted = isSelected && BiomarkerAnalyzer.isFlagged(metric, mode);
+                    boolean highlighted = isSelected && BiomarkerAnalyzer.isUsableMetric(metric, mode);
                     BaselineState baselineState = (BaselineState) states.get(index);
                     e1.g_2 alignment = e1.c_2.n;
                     // The same 8 goes to the row's arrangement and to the dot modifier below.
@@ -124,7 +124,7 @@ public final class DailyRowsSection implements o5.f_2 {
                         dotColor = l1.s_2.f;
                     } else {
                         composer.X(1142045782);
-                        dotColor = BraceletScreenKt.stateColor(baselineState, highlighted, composer);
+                        dotColor = BraceletScreenKt.levelColor(baselineState, highlighted);
                         composer.q(false);
                     }
                     t.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, x.e_2.a), composer, 0);
@@ -140,7 +140,7 @@ public final class DailyRowsSection implements o5.f_2 {
                             24576, 114680);
                     // The value may be null here. formatValue receives it together with the view
                     // model's entry for the same date.
-                    String valueText = Formatters.formatValue(metric, (Double) valueList.get(index), viewModel.entryFor(date));
+                    String valueText = Formatters.formatValue(metric, (Double) valueList.get(index), viewModel.summaryFor(date));
                     o2.p0_2 valueStyle = AppComponents.createFlatStyle(14, s2.s_2.i);
                     e6_2.b(valueText, null, ((ThemeColors) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     composer.q(true);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kind 0 draws entryList. Kind 1 finds the nearest delimiter and returns (index, length), or null
+ * Kind 0 draws ChartLegend. Kind 1 finds the nearest delimiter and returns (index, length), or null
  * when none is found.
  */
 public final class DelimiterSearch implements o5.e_2 {
@@ -22,7 +22,7 @@ public final class DelimiterSearch implements o5.e_2 {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
                 int updateChangedFlags = s0.w_2.z(1);
-                BraceletScreen.entryList(this.delimiters, composer, updateChangedFlags);
+                BraceletScreenKt.ChartLegend(this.delimiters);
                 return b5.y_2.a;
             default:
                 // Finds the first delimiter at or after the start index and returns (index, delimiter length).

@@ -432,7 +432,7 @@ public abstract class HealthScreens {
 
       s0.n1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ScreenContentWrapper(label, rating, modifier, changed);
+         scope.d = new ScreenContentWrapper(label, rating, (ui.Modifier2) modifier, changed);
       }
 
    }
@@ -620,7 +620,7 @@ public abstract class HealthScreens {
             composer.X(-308582355);
          }
          composer.q(false);
-         AppComponents.Card(null, a1.m_2.d(1358741411, new SettingsContent(scope, repo, ctx, device, onBack, busyState, dialogOpen), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(1358741411, new SettingsContent2(scope, repo, ctx, device, (o5.Function0) onBack, busyState, dialogOpen), composer), composer, 48, 1);
          if ((Boolean) dialogOpen.getValue()) {
             composer.X(-277996732);
             s0.j2_2 localColors = AppComponents.localColors;
@@ -633,7 +633,7 @@ public abstract class HealthScreens {
                dismiss = new StateValueSupplier(dialogOpen, 18);
                composer.g0(dismiss);
             }
-            r3.a((o5.a_2) dismiss, a1.m_2.d(1851024831, new ActionButtonContent(scope, repo, device, onBack, dialogOpen), composer), null,
+            r3.a((o5.a_2) dismiss, a1.m_2.d(1851024831, new ActionButtonContent(scope, repo, device, (o5.Function0) onBack, dialogOpen), composer), null,
                     a1.m_2.d(1421366525, new SwitchComposable(dialogOpen, 3), composer), KartComposablesKt.dialogTitle, KartComposablesKt.dialogText, null, surface, 0L, titleColor, textColor, 0.0F, null,
                     composer, 1772598, 12948);
          } else {
@@ -780,10 +780,10 @@ public abstract class HealthScreens {
          }
          // The load effect is keyed on deviceId, so a different id starts it again with the
          // current repository.
-         s0.w_2.f(deviceId, (o5.e_2) loadEffect, composer);
+         s0.w_2.f(deviceId, (kotlin.jvm.functions.Function2) loadEffect, composer);
          long background = ((ThemeColors) composer.k(AppComponents.localColors)).background;
-         b4_2.a(null, a1.m_2.d(1534155767, new PanelContent(4, device, onBack), composer), null, null, null, 0, background, 0L, null,
-                 a1.m_2.d(-336163892, new SettingsContent(scope, repo, sheetOpen, device, tabs, selected, onBack), composer), composer, 805306416, 445);
+         b4_2.a(null, a1.m_2.d(1534155767, new PanelContent(4, device, (o5.Function0) onBack), composer), null, null, null, 0, background, 0L, null,
+                 a1.m_2.d(-336163892, new SettingsContent2(scope, repo, sheetOpen, device, tabs, selected, (o5.Function0) onBack), composer), composer, 805306416, 445);
       } else {
          composer.R();
       }
@@ -812,7 +812,7 @@ public abstract class HealthScreens {
             composer.g0(rememberedEditing);
          }
          s0.w0_2 editing = (s0.w0_2) rememberedEditing;
-         s0.f1_2 tasksState = repo.tasks;
+         s0.f1_2 tasksState = (s0.f1_2) (Object) repo.tasks;
          // An empty list adds the empty-tasks card, but the add button below still shows.
          if (((List) tasksState.getValue()).isEmpty()) {
             composer.X(284221944);
@@ -1039,7 +1039,7 @@ public abstract class HealthScreens {
          o5.c_2 disposer = (o5.c_2) rememberedDisposer;
          s0.w_2.d(b5.y_2.a, disposer, composer);
          AppComponents.Card(null, a1.m_2.d(1761764993, new VitalScreenLambda(2, repo, scope), composer), composer, 48, 1);
-         AppComponents.Card(null, a1.m_2.d(-1035546262, new VitalsContent(scope, ctx, repo, syncStatus), composer), composer, 48, 1);
+         AppComponents.Card(null, a1.m_2.d(-1035546262, new VitalsContent((a6.y_2) scope, ctx, repo, syncStatus), composer), composer, 48, 1);
       } else {
          composer.R();
       }
@@ -1144,7 +1144,7 @@ public abstract class HealthScreens {
       Map.Entry bestRoot = null;
       // The entries map a root key to a root directory. The code casts the key to String and the
       // value to File.
-      for (Map.Entry root : (Set<Map.Entry>) strategy.b.entrySet()) {
+      for (Map.Entry root : (Set<Map.Entry>) (Set) strategy.b.entrySet()) {
          String candidatePath = ((File) root.getValue()).getPath();
          // The added "/" keeps a root from matching a sibling with a longer name: root
          // "/data/files" does not contain "/data/files2/a.txt". It also means a file whose path

@@ -62,7 +62,7 @@ public final class ItemListContent implements Function3 {
                 // with its own replace-group key.
                 lastUpdate.startReplaceGroup(834682240);
                 lastUpdate.end(false);
-                Iterator iterator = BiomarkerAnalyzer.metrics.iterator();
+                Iterator iterator = BiomarkerAnalyzer.thresholds.iterator();
                 int i = 0;
                 while (iterator.hasNext()) {
                     int i2 = i + 1;
@@ -100,7 +100,7 @@ public final class ItemListContent implements Function3 {
                         lastUpdate.updateRememberedValue(rememberedValue);
                     }
                     Function0 bVar = (Function0) rememberedValue;
-                    BraceletScreenKt.MetricRow(toDefault, valueOf, summary, value, visible, bVar, lastUpdate, 0);
+                    BraceletScreenKt.MetricRow(toDefault, valueOf, summary, value, visible, (kotlin.jvm.functions.Function0) bVar);
                     i = i2;
                 }
             }

@@ -12,13 +12,13 @@ public final class ItemListContent2 implements o5.e_2 {
     }
 
     /**
-     * Forwards the captured items and spacing to itemList, with flags always taken from z(1).
+     * Forwards the captured items and spacing to MultiSeriesChart.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         int updateChangedFlags = s0.w_2.z(1);
-        BraceletScreen.itemList(this.items, this.spacing, composer, updateChangedFlags);
+        BraceletScreenKt.MultiSeriesChart(this.items, this.spacing);
         return b5.y_2.a;
     }
 }

@@ -20,7 +20,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
-import textlayout.SpanStyle;
+import style.SpanStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;

@@ -40,7 +40,7 @@ public final class MultiActionLambda implements ComposableFunction2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the fields as three lists and a title string.
-                BraceletScreenKt.BraceletChart((ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (String) this.title, this.weight, (Composer) obj, Composables.updateChangedFlags(1));
+                BraceletScreenKt.TwoSeriesChart((ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (String) this.title, this.weight);
                 return Unit.INSTANCE;
             default:
                 // Every other kind reads the fields as an item, a modifier, a layout and a

@@ -23,11 +23,11 @@ public final class PanelContent implements Function2 {
         switch (kind) {
             case 0:
                 s0.p_2 c0 = (s0.p_2) p1;
-                BraceletScreenKt.BraceletDetailScreen(state, onAction, c0, s0.w_2.z(1));
+                BraceletScreenKt.DeviceDetailScreen(state, (kotlin.jvm.functions.Function0) onAction);
                 return Unit.INSTANCE;
             case 1:
                 s0.p_2 c1 = (s0.p_2) p1;
-                BraceletScreenKt.PetBraceletScreen(state, onAction, c1, s0.w_2.z(1));
+                BraceletScreenKt.BraceletRoute(state, (kotlin.jvm.functions.Function0) onAction);
                 return Unit.INSTANCE;
             case 2:
                 s0.p_2 composer = (s0.p_2) p1;
@@ -35,9 +35,9 @@ public final class PanelContent implements Function2 {
                 // The body runs only when O accepts; otherwise R is called instead, and nothing
                 // else is emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    a1.g_2 lambda = BraceletScreenKt.subtitleLambda;
+                    a1.g_2 lambda = BraceletScreen.subtitleLambda;
                     // Each d call site has its own key. The default branch differs from this one
-                    // only in keys, the lambda read from BraceletScreenKt, the ConsentLambda
+                    // only in keys, the lambda read from BraceletScreen, the ConsentLambda
                     // variant (4 vs 10) and the TopBarLambda variant (0 vs 1).
                     a1.g_2 lambda2 = a1.m_2.d(1313494892, new ConsentLambda(onAction, 4), composer);
                     a1.g_2 lambda3 = a1.m_2.d(1254251555, new TopBarLambda(state, 0), composer);
@@ -50,13 +50,13 @@ public final class PanelContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 s0.p_2 c3 = (s0.p_2) p1;
-                BraceletScreenKt.BraceletCard(state, onAction, c3, s0.w_2.z(1));
+                BraceletScreenKt.DeviceRow(state, (kotlin.jvm.functions.Function0) onAction);
                 return Unit.INSTANCE;
             default:
                 s0.p_2 composer2 = (s0.p_2) p1;
                 int changed2 = (Integer) p2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    a1.g_2 lambda4 = BraceletScreenKt.disconnectLambda;
+                    a1.g_2 lambda4 = BraceletScreen.disconnectLambda;
                     a1.g_2 lambda5 = a1.m_2.d(-2112022467, new ConsentLambda(onAction, 10), composer2);
                     a1.g_2 lambda6 = a1.m_2.d(38671014, new TopBarLambda(state, 1), composer2);
                     s0.j2_2 localColors2 = AppComponents.localColors;

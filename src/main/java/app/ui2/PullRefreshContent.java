@@ -146,7 +146,7 @@ public final class PullRefreshContent implements o5.f_2 {
                         BandResponse bandResponse6 = (BandResponse) ((s0.w0_2) this.second).getValue();
                         if (bandResponse6 != null) {
                             composer.X(-1683771603);
-                            AppComponents.Card(null, BraceletScreenKt.emptyLambda, composer, 48, 1);
+                            AppComponents.Card(null, BraceletScreen.emptyLambda, composer, 48, 1);
                         } else {
                             composer.X(-1690100067);
                         }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import bracelet.DeviceStatus;
+import bracelet.BraceletMeta;
 import bracelet.ReportViewModel;
 import lang.Strings;
 import app.pets.Device;
-import model.Formats;
+import app.pets.TimeFormatter;
 import app.ui3.e6_2;
 
 /**
@@ -110,7 +110,7 @@ public final class PullRefreshContent2 implements o5.f_2 {
                     s0.w_2.w(materialized, d2.j_2.d, composer2);
                     Device device2 = this.device;
                     String deviceName = device2.name;
-                    String subtitle = BraceletScreen.subtitle(device2);
+                    String subtitle = BraceletScreenKt.braceletTypeLabel(device2);
                     List palette = ProductIcons.presets;
                     int deviceColor = ProductIcons.iconFor(device2.type, device2.model);
                     List layers = Strings.listOf(new LayoutItem(0.72f, 0.6f, 1.0f, 0.74f, deviceColor));
@@ -118,13 +118,13 @@ public final class PullRefreshContent2 implements o5.f_2 {
                     AppComponents.Section(deviceName, subtitle, layers, androidx.compose.foundation.layout.c_2.d(base, 210), 32, null, null, null, composer2, 27648, 224);
                     ReportViewModel vm2 = this.viewModel;
                     s0.f1_2 mutableState = vm2.status;
-                    Number lastSync = ((DeviceStatus) mutableState.getValue()).lastSync;
+                    Number lastSync = ((BraceletMeta) mutableState.getValue()).lastSync;
                     // syncText is never null: without lastSync it falls back to the "bl.hic"
                     // string. Battery is truncated by intValue, so 87.9 shows as 87.
-                    String syncText = lastSync != null ? Strings.get("bl.son.esitleme", Formats.formatTime(lastSync.longValue())) : Strings.get("bl.hic");
-                    Number battery = ((DeviceStatus) mutableState.getValue()).battery;
+                    String syncText = lastSync != null ? Strings.get("bl.son.esitleme", TimeFormatter.formatTimestamp(lastSync.longValue())) : Strings.get("bl.hic");
+                    Number battery = ((BraceletMeta) mutableState.getValue()).battery;
                     String batteryText = battery != null ? Strings.get("bl.pil", String.valueOf(battery.intValue())) : null;
-                    String firmware = ((DeviceStatus) mutableState.getValue()).firmware;
+                    String firmware = ((BraceletMeta) mutableState.getValue()).firmware;
                     // The pieces keep a fixed order (sync, battery, firmware) and are joined with
                     // " · ". Battery and firmware are null when the status lacks them.
                     String statusLine = c5.l_2.A0(c5.k_2.b0(new String[]{syncText, batteryText, firmware != null ? Strings.get("bl.fw", firmware) : null}), " · ", null, null, null, 62);
@@ -135,7 +135,7 @@ public final class PullRefreshContent2 implements o5.f_2 {
                     // runs on both paths. Any new branch needs the same pairing.
                     if (vm2.isSyncing()) {
                         composer2.X(196760025);
-                        String syncingText = Strings.get("bl.esitleniyor", Formats.formatNumber((double) ((Number) vm2.progress.getValue()).intValue(), 0));
+                        String syncingText = Strings.get("bl.esitleniyor", TimeFormatter.formatDecimal((double) ((Number) vm2.progress.getValue()).intValue(), 0));
                         o2.p0_2 syncingStyle = AppComponents.createBoldStyle(14, s2.s_2.i);
                         e6_2.b(syncingText, null, ((ThemeColors) composer2.k(AppComponents.localColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, syncingStyle, composer2, 0, 0, 131066);
                     } else {
@@ -161,8 +161,8 @@ public final class PullRefreshContent2 implements o5.f_2 {
                         onSync = new ScanLauncher(scope2, vm2, 1);
                         composer2.g0(onSync);
                     }
-                    AppComponents.ColoredButton(syncLabel, null, 0L, (o5.a_2) onSync, composer2, 0, 6);
-                    BraceletScreen.actionButtons(vm2, this.onAction, composer2, 0);
+                    AppComponents.ColoredButton(syncLabel, null, 0L, (app.functions.NoArgFunction) onSync, composer2, 0, 6);
+                    BraceletScreenKt.TodayCard(vm2, (kotlin.jvm.functions.Function1) this.onAction);
                     // The confirm callback is rebuilt under the same scope/vm test as onSync. It
                     // also captures this.state.
                     boolean changed3 = composer2.i(scope2) | composer2.i(vm2);
@@ -179,7 +179,7 @@ public final class PullRefreshContent2 implements o5.f_2 {
                         onDismiss = new d0.l_2(this.state, 15);
                         composer2.g0(onDismiss);
                     }
-                    BraceletScreen.confirmDialog(vm2, confirmAction, (o5.a_2) onDismiss, composer2, 384);
+                    BraceletScreenKt.BraceletActionsCard(vm2, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) onDismiss);
                     // The settings card gets a fresh SettingsScreen on each pass. In this class,
                     // context, pendingState and resultState are passed only here.
                     AppComponents.Card(null, a1.m_2.d(-135758577, new SettingsScreen(scope2, vm2, this.device, this.context, this.pendingState, this.resultState), composer2), composer2, 48, 1);

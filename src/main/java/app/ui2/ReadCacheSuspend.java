@@ -1,13 +1,13 @@
 package app.ui2;
 
 import a6.CoroutineScope;
-import app.unsigned.Pair;
+import kotlin.Pair;
 import app.unsigned.ResultKt;
 import app.unsigned.Unit;
 import f5.Continuation;
 import bracelet.BraceletStore;
 import bracelet.DailySummary;
-import bracelet.InBandErrorHandler;
+import bracelet.BraceletStore2;
 import java.util.Iterator;
 import app.pets.Device;
 import app.pets.ScheduleRepository;
@@ -62,8 +62,8 @@ public final class ReadCacheSuspend extends h5.i_2 implements Function2 {
             case 0:
                 // Rethrows if the resumed result is a failure.
                 ResultKt.throwOnFailure(result);
-                BraceletStore bracelet = InBandErrorHandler.instance.getBracelet(this.source.id);
-                Long startDay = bracelet.getMeta().startDay;
+                BraceletStore2 bracelet = BraceletStore.instance.getBracelet(this.source.id);
+                Long startDay = bracelet.getMeta().lastSync;
                 Iterable summaries;
                 // Only reading the field is under the bracelet's lock.
                 synchronized (bracelet) {

@@ -103,7 +103,7 @@ public final class ReminderSheet implements o5.f_2 {
             s0.w_2.w(materialized2, nodeUpdater4, composer);
             // The header row holds a dismiss button, a spacer and a second button bound to the
             // cached action below.
-            r3.i(this.onDismiss, null, false, null, null, null, BraceletScreenKt.pulseLambda, composer, 805306368, 510);
+            r3.i(this.onDismiss, null, false, null, null, null, BraceletScreen.pulseLambda, composer, 805306368, 510);
             t.b_2.c(t.z0_2.a(), composer);
             // The non-short-circuit | is needed because both change checks must always run so the
             // composer reads the same number of slots. With ||, the slot order would shift
@@ -117,7 +117,7 @@ public final class ReminderSheet implements o5.f_2 {
                 cached = new app.bluetooth.tasks.DeferredAction(this.onNameChange, this.reminder, this.titleState, this.timeState, this.repeatState, this.frequencyState, 2);
                 composer.g0(cached);
             }
-            r3.i((o5.a_2) cached, null, false, null, null, null, BraceletScreenKt.rateLambda, composer, 805306368, 510);
+            r3.i((o5.a_2) cached, null, false, null, null, null, BraceletScreen.rateLambda, composer, 805306368, 510);
             // Closes the header row.
             composer.q(true);
             String value = (String) this.titleState.getValue();
@@ -135,16 +135,16 @@ public final class ReminderSheet implements o5.f_2 {
             // and kept for the life of this slot. They depend on the state objects never being
             // replaced.
             if (cached == s0.l_2.a) {
-                cached = new handlers.ValueSetter(this.titleState, 13);
+                cached = new app.ui.StateValueSetter(this.titleState, 13);
                 composer.g0(cached);
             }
-            z5_2.a(value, (o5.c_2) cached, fillWidth, false, null, BraceletScreenKt.batteryLambda, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 1573296, 12779520, 1933240);
+            z5_2.a(value, (o5.c_2) cached, fillWidth, false, null, BraceletScreen.batteryLambda, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 1573296, 12779520, 1933240);
             t.b_2.a(null, t.h_2.g(8f), null, null, 0, 0, a1.m_2.d(1089821238, new VitalScreenLambda(4, this.timeState, this.titleState), composer), composer, 1572912);
             e1.p_2 materialized3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), BraceletScreenKt.getBackgroundColor(composer), x.e_2.b(16f));
             e1.p_2 materialized4 = m0.c_2.h(materialized3, 1f, BraceletScreenKt.surfaceColor(), x.e_2.b(16f));
             cached = composer.L();
             if (cached == s0.l_2.a) {
-                cached = new app.ui.StateValueSetter(this.saveState, 24);
+                cached = new app.ui.StateValueSupplier(this.saveState, 24);
                 composer.g0(cached);
             }
             // The time box is clickable through the remembered setter bound to saveState.

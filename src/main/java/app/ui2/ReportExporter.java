@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import o5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntProgression;
@@ -89,7 +89,7 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
             // invoke enters with Unit.INSTANCE, and throwOnFailure only throws when a
             // Result.Failure is passed in.
             ResultKt.throwOnFailure(result);
-            BraceletStore store = BraceletStore.INSTANCE;
+            BraceletStore store = BraceletStore.instance;
             Device device = this.device;
             BraceletStore2 bracelet = store.getBracelet(device.id);
             Context context = this.context;
@@ -124,8 +124,8 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                 Iterable thresholds = BiomarkerAnalyzer.thresholds;
                 int metricCount = CollectionsKt.collectionSizeOrDefault(thresholds, 10);
                 ArrayList<String> metrics = new ArrayList<>(metricCount);
-                for (Pair pair : (Iterable<Pair>) thresholds) {
-                    metrics.add((String) pair.getFirst());
+                for (b5.h_2 pair : (Iterable<b5.h_2>) thresholds) {
+                    metrics.add((String) pair.d);
                 }
                 PdfDocument document = new PdfDocument();
                 Ref.IntRef pageNumber = new Ref.IntRef();
@@ -421,7 +421,7 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                             .drawText(Formatters.describeBaselineStatus(baseline, usable), 416.0F, cursorY.element - 5.0F,
                             Formatters.formatBaselineStatus(baseline, usable).length() == 0 ? cellPaint : Strings.createTextPaint(semibold, regular, 8.5F, true, warningColor));
                     ((Canvas) canvas.element)
-                            .drawText(Formatters.formatMetricCell(metric, baseline != null ? baseline.usualValue : null, null), 576.0F, cursorY.element - 5.0F, cellPaint);
+                            .drawText(Formatters.formatMetricCell(metric, baseline != null ? baseline.median : null, null), 576.0F, cursorY.element - 5.0F, cellPaint);
                     float statusLineY = cursorY.element;
                     ((Canvas) canvas.element).drawLine(36.0F, statusLineY, 806.0F, statusLineY, linePaint);
                 }
@@ -477,20 +477,20 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
             try {
                 // Column order here must match the 22 fields written for each record below.
                 writer.write("indeks,zaman,adim,nabiz_ort_bpm,nabiz_min_bpm,nabiz_guven,hareket,rmssd_ms,sdnn_ms,titreme_mg,titreme_hz,sicaklik_c,ses_sn,f0_hz,jitter_yuzde,netlik_db,pil,takili,sarjda,istege_bagli_olcum,ses_analizi,titreme_olculdu\n");
-                for (BraceletRecord record : (List<BraceletRecord>) bracelet.getRecords()) {
-                    long index = record.index;
-                    int heartRateAvg = record.heartRateAvg;
-                    int flags = record.flags;
+                for (BraceletRecord record : (List<BraceletRecord>) bracelet.loadRecords()) {
+                    long index = record.indeks;
+                    int heartRateAvg = record.nabizOrt;
+                    int flags = record.bayrak;
                     String indexText = String.valueOf(index);
-                    String timeText = formatter.format(Instant.ofEpochSecond(record.time).atZone(zone).toOffsetDateTime());
-                    String stepsText = String.valueOf(record.steps);
+                    String timeText = formatter.format(Instant.ofEpochSecond(record.dakikaBasi).atZone(zone).toOffsetDateTime());
+                    String stepsText = String.valueOf(record.adim);
                     // A zero or negative average heart rate writes an empty cell, and the
                     // confidence cell is left empty along with it.
                     String heartRateAvgText = heartRateAvg > 0 ? String.valueOf(heartRateAvg) : "";
-                    int heartRateMin = record.heartRateMin;
+                    int heartRateMin = record.nabizMin;
                     String heartRateMinText = heartRateMin > 0 ? String.valueOf(heartRateMin) : "";
-                    String confidenceText = heartRateAvg > 0 ? String.valueOf(record.heartRateConfidence) : "";
-                    String movementText = String.valueOf(record.movement);
+                    String confidenceText = heartRateAvg > 0 ? String.valueOf(record.nabizGuven) : "";
+                    String movementText = String.valueOf(record.hareket);
                     int rmssd = record.rmssd;
                     // The raw value is in tenths, so 425 becomes 42.5 ms. Zero means no value and
                     // stays empty. sdnn, tremor frequency and f0 follow the same rule.
@@ -498,27 +498,27 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                     int sdnn = record.sdnn;
                     String sdnnText = sdnn > 0 ? Strings.formatDecimal(sdnn / 10.0) : "";
                     // bit 4 of the flags marks a tremor measurement
-                    String tremorAmplitudeText = (flags & 0x10) != 0 ? Strings.formatDecimal(record.tremorAmplitude * 0.2) : "";
-                    int tremorFrequency = record.tremorFrequency;
+                    String tremorAmplitudeText = (flags & 0x10) != 0 ? Strings.formatDecimal(record.titremeGuc * 0.2) : "";
+                    int tremorFrequency = record.titremeHz;
                     String tremorFrequencyText = tremorFrequency > 0 ? Strings.formatDecimal(tremorFrequency / 10.0) : "";
-                    int temperature = record.temperature;
+                    int temperature = record.sicaklik;
                     // -32768 marks a missing reading. Otherwise the value is hundredths of a
                     // degree, so 3650 gives 36.5.
                     String temperatureText = temperature != -32768 ? Strings.formatDecimal(temperature / 100.0) : "";
-                    String voiceSecondsText = String.valueOf(record.voiceSeconds);
+                    String voiceSecondsText = String.valueOf(record.sesSn);
                     int f0 = record.f0;
                     String f0Text = f0 > 0 ? Strings.formatDecimal(f0 / 10.0) : "";
                     int jitter = record.jitter;
                     // 65535 marks a missing jitter. Otherwise the value is hundredths of a
                     // percent, so 125 gives 1.25.
                     String jitterText = jitter != 65535 ? Strings.formatDecimal(jitter / 100.0) : "";
-                    int clarity = record.clarity;
+                    int clarity = record.hnr;
                     // Clarity is written in quarter units, so 50 gives 12.5. Flag bits 0 to 4 fill
                     // the last five columns as 0 or 1, in header order.
                     writer.write(c5.l_2.A0(c5.k_2.Q(new String[]{indexText, timeText, stepsText, heartRateAvgText, heartRateMinText,
                             confidenceText, movementText, rmssdText, sdnnText, tremorAmplitudeText, tremorFrequencyText, temperatureText,
                             voiceSecondsText, f0Text, jitterText, clarity > 0 ? Strings.formatDecimal(clarity / 4.0) : "",
-                            String.valueOf(record.battery), String.valueOf(flags & 1),
+                            String.valueOf(record.pil), String.valueOf(flags & 1),
                             String.valueOf(flags >> 1 & 1), String.valueOf(flags >> 2 & 1), String.valueOf(flags >> 3 & 1),
                             String.valueOf(flags >> 4 & 1)}), ",", null, null, null, 62));
                     writer.write("\n");

@@ -14,9 +14,9 @@ import o5.Function0;
 public final class ResetPrefsAction implements Function0 {
 	public final /* synthetic */ int $r8$classId;
     public final Device state;
-    public final Function0 callback;
+    public final o5.a_2 callback;
 
-    public /* synthetic */ ResetPrefsAction(int flag, Device device, Function0 onDismiss) {
+    public /* synthetic */ ResetPrefsAction(int flag, Device device, o5.a_2 onDismiss) {
         this.$r8$classId = flag;
         this.state = device;
         this.callback = onDismiss;
@@ -25,7 +25,7 @@ public final class ResetPrefsAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit changed = Unit.INSTANCE;
-        Function0 onDismiss = this.callback;
+        o5.a_2 onDismiss = this.callback;
         Device prefs = this.state;
         switch ($r8$classId) {
             case 0 -> {

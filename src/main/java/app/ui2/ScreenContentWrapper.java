@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements functions.ComposableFunction2
                 int changedFlags = Composables.updateChangedFlags(1);
                 // HeartRating takes the stored flags before the changed flags; Note takes them the other
                 // way round.
-                HealthScreens.HeartRating(i6, changedFlags, modifier2, str, (Composer) obj);
+                HealthScreens.HeartRating(i6, changedFlags, (e1.p_2) modifier2, str, (s0.p_2) obj);
                 break;
             default:
                 int changedFlags2 = Composables.updateChangedFlags(1);

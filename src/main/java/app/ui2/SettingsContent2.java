@@ -227,12 +227,12 @@ public final class SettingsContent2 implements Function3 {
                 Object rememberedValue = compiled.rememberedValue();
                 if (changedInstance || rememberedValue == premium) {
                     rememberedValue = new ViewStateAction(
-                            this.viewModel, (Context) this.error, (PetRepository) this.viewState, this.name
+                            (coroutines.CoroutineScope) this.viewModel, (Context) this.error, (PetRepository) this.viewState, this.name
                     );
                     compiled.updateRememberedValue(rememberedValue);
                 }
 
-                HealthScreens.IconTextButton(nil, lVar, accent, (Function0) rememberedValue, compiled, 0b0);
+                HealthScreens.IconTextButton(nil, lVar, accent, (Function0) rememberedValue, (s0.p_2) compiled, 0b0);
                 r3.d(
                         null, 0.0f, ((ThemeColors) compiled.consume(localKartColors)).line, compiled, 0, 3
                 );
@@ -250,7 +250,7 @@ public final class SettingsContent2 implements Function3 {
                     rememberedValue2 = obj3;
                 }
 
-                HealthScreens.IconTextButton((String) obj, null, focused, (Function0) rememberedValue2, compiled, 48);
+                HealthScreens.IconTextButton((String) obj, null, focused, (Function0) rememberedValue2, (s0.p_2) compiled, 48);
                 Object obj4 = Strings.get("ayar.birak");
                 long border = ((ThemeColors) compiled.consume(localKartColors)).red;
                 Object rememberedValue3 = compiled.rememberedValue();
@@ -261,7 +261,7 @@ public final class SettingsContent2 implements Function3 {
                     compiled.updateRememberedValue(rememberedValue3);
                 }
 
-                HealthScreens.IconTextButton((String) obj4, null, border, (Function0) rememberedValue3, compiled, 3120);
+                HealthScreens.IconTextButton((String) obj4, null, border, (Function0) rememberedValue3, (s0.p_2) compiled, 3120);
             }
             else {
                 compiled.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class SettingsContent2 implements Function3 {
                 boolean forecast = activeAlarms.changedInstance(scope) | activeAlarms.changedInstance(repository);
                 Object dailySummary = activeAlarms.rememberedValue();
                 if (forecast || dailySummary == premium) {
-                    dailySummary = new LaunchActionPair(scope, repository, state, 1);
+                    dailySummary = new LaunchActionPair((coroutines.CoroutineScope) scope, repository, state, 1);
                     activeAlarms.updateRememberedValue(dailySummary);
                 }
                 q0.k_2.b(

@@ -115,12 +115,12 @@ public final class SettingsScreen implements o5.f_2 {
             ReportViewModel viewModel = this.viewModel;
             // A null sound flag counts as on, so the switch shows checked until the status state
             // carries a value.
-            Boolean sound = ((BraceletMeta) viewModel.statusState.getValue()).sound;
+            Boolean sound = ((BraceletMeta) viewModel.status.getValue()).sound;
             boolean soundOn = sound != null ? sound.booleanValue() : true;
             // The switch is disabled while isRunning() returns true, so sound cannot be toggled
             // during a run.
             boolean switchEnabled = !viewModel.isRunning();
-            long trackColor = BraceletScreenKt.getWarningColor(composer);
+            long trackColor = BraceletScreen.getWarningColor(composer);
             s0.j2_2 localColors = AppComponents.localColors;
             // The checked thumb uses the theme background and the checked track uses the warning
             // colour. All other states start from defaults.
@@ -226,7 +226,7 @@ public final class SettingsScreen implements o5.f_2 {
                 bulbIcon = bulbBuilder.b();
                 m0.c_2.b = bulbIcon;
             }
-            long findColor = BraceletScreenKt.getWarningColor(composer);
+            long findColor = BraceletScreen.getWarningColor(composer);
             boolean findChanged = composer.i(navController) | composer.i(viewModel);
             Object onFind = composer.L();
             if (findChanged || onFind == empty) {
@@ -313,7 +313,7 @@ public final class SettingsScreen implements o5.f_2 {
                 pdfIcon = pdfBuilder.b();
                 m0.b_2.b = pdfIcon;
             }
-            long reportColor = BraceletScreenKt.getWarningColor(composer);
+            long reportColor = BraceletScreen.getWarningColor(composer);
             // The report and CSV handlers capture the same five objects and differ only in the
             // last argument: 0 here, 1 for CSV. Any object added to the handler must also be added
             // to this check.
@@ -363,7 +363,7 @@ public final class SettingsScreen implements o5.f_2 {
                 csvIcon = csvBuilder.b();
                 v1.c_2.g = csvIcon;
             }
-            long csvColor = BraceletScreenKt.getWarningColor(composer);
+            long csvColor = BraceletScreen.getWarningColor(composer);
             boolean csvChanged = composer.i(navController) | composer.g(this.repository) | composer.i(this.context) | composer.i(viewModel);
             Object onCsv = composer.L();
             if (csvChanged || onCsv == empty) {

@@ -45,7 +45,7 @@ public final class SheetAction implements o5.a_2 {
         errorObj.setValue(null);
         inputObj.setValue(Boolean.FALSE);
         
-        SyncSuspendLambda lambda = new SyncSuspendLambda(oneArgFunction, bracelet, captureObj, inputObj, statusObj, errorObj, null);
+        SyncSuspendLambda lambda = new SyncSuspendLambda(oneArgFunction, bracelet, (androidx.compose.runtime.MutableState) captureObj, (androidx.compose.runtime.MutableState) inputObj, (androidx.compose.runtime.MutableState) statusObj, (androidx.compose.runtime.MutableState) errorObj);
         // This only launches on scopeObj; the method returns before the connection attempt
         // finishes.
         a6.b0_2.s(scopeObj, null, lambda, 3);

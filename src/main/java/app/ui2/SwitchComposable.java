@@ -40,7 +40,7 @@ public final class SwitchComposable implements o5.e_2 {
                         rememberedValue = new StateValueSupplier(this.scope, 7);
                         composer.g0(rememberedValue);
                     }
-                    r3.i((o5.a_2) rememberedValue, null, false, null, null, null, BraceletScreenKt.firstStateButtonIcon, composer, 805306374, 510);
+                    r3.i((o5.a_2) rememberedValue, null, false, null, null, null, BraceletScreen.firstStateButtonIcon, composer, 805306374, 510);
                 }
                 return b5.y_2.a;
             case 1:
@@ -54,7 +54,7 @@ public final class SwitchComposable implements o5.e_2 {
                         rememberedValue2 = new StateValueSupplier(this.scope, 11);
                         composer2.g0(rememberedValue2);
                     }
-                    r3.i((o5.a_2) rememberedValue2, null, false, null, null, null, BraceletScreenKt.secondStateButtonIcon, composer2, 805306374, 510);
+                    r3.i((o5.a_2) rememberedValue2, null, false, null, null, null, BraceletScreen.secondStateButtonIcon, composer2, 805306374, 510);
                 }
                 return b5.y_2.a;
             case 2:
@@ -68,7 +68,7 @@ public final class SwitchComposable implements o5.e_2 {
                         rememberedValue3 = new StateValueSupplier(this.scope, 13);
                         composer3.g0(rememberedValue3);
                     }
-                    r3.i((o5.a_2) rememberedValue3, null, false, null, null, null, BraceletScreenKt.thirdStateButtonIcon, composer3, 805306374, 510);
+                    r3.i((o5.a_2) rememberedValue3, null, false, null, null, null, BraceletScreen.thirdStateButtonIcon, composer3, 805306374, 510);
                 }
                 return b5.y_2.a;
             case 3:
@@ -82,7 +82,7 @@ public final class SwitchComposable implements o5.e_2 {
                         rememberedValue4 = new StateValueSupplier(this.scope, 21);
                         composer4.g0(rememberedValue4);
                     }
-                    r3.i((o5.a_2) rememberedValue4, null, false, null, null, null, BraceletScreenKt.fourthStateButtonIcon, composer4, 805306374, 510);
+                    r3.i((o5.a_2) rememberedValue4, null, false, null, null, null, BraceletScreen.fourthStateButtonIcon, composer4, 805306374, 510);
                 }
                 return b5.y_2.a;
             default:
@@ -96,7 +96,7 @@ public final class SwitchComposable implements o5.e_2 {
                         rememberedValue5 = new StateValueSupplier(this.scope, 25);
                         composer5.g0(rememberedValue5);
                     }
-                    r3.i((o5.a_2) rememberedValue5, null, false, null, null, null, BraceletScreenKt.fifthStateButtonIcon, composer5, 805306374, 510);
+                    r3.i((o5.a_2) rememberedValue5, null, false, null, null, null, BraceletScreen.fifthStateButtonIcon, composer5, 805306374, 510);
                 }
                 return b5.y_2.a;
         }

@@ -28,7 +28,7 @@ public final class TextWrapper implements functions.ComposableFunction2 {
     /**
      * Mode 0 constructor; the arguments fill the fields cast in case 0.
      */
-    public TextWrapper(String str, ImageVector imageVector, long j, functions.NoArgFunction noArgFunction, int i) {
+    public TextWrapper(String str, r1.f_2 imageVector, long j, o5.a_2 noArgFunction, int i) {
         this.mode = 0;
         this.text = str;
         this.image = imageVector;
@@ -48,7 +48,7 @@ public final class TextWrapper implements functions.ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 // OR-ing 1 into the stored flags sets the lowest bit before forwarding.
                 int changedFlags = Composables.updateChangedFlags(i | 1);
-                HealthScreens.IconTextButton(str, (ImageVector) obj4, this.tint, (functions.NoArgFunction) obj3, composer, changedFlags);
+                HealthScreens.IconTextButton(str, (r1.f_2) obj4, this.tint, (o5.a_2) obj3, (s0.p_2) composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

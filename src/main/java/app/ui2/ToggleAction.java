@@ -34,11 +34,11 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         switch ($r8$classId) {
-            case 0 -> BraceletScreenKt.launchDeviceSync(
-                    onClick, name, phone, price, deviceId, true
+            case 0 -> BraceletScreenKt.startSync(
+                    onClick, (androidx.compose.runtime.MutableState) name, phone, price, deviceId, true
             );
-            default -> BraceletScreenKt.launchDeviceSync(
-                    onClick, name, phone, price, deviceId, false
+            default -> BraceletScreenKt.startSync(
+                    onClick, (androidx.compose.runtime.MutableState) name, phone, price, deviceId, false
             );
         }
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import bracelet.BaseError
 import bracelet.StringBleError
-import app.lambdas.ValueChangeLambda
+import app.handler.ActionLambda as ValueChangeLambda
 import app.localization.Strings
 import app.pets.DayStat
 import app.pets.Device
-import app.pets.Olcum
+import app.pets.VitalMeasurement as Olcum
 import app.pets.PetRepository
 import app.pets.TimeFormatter
 import app.pets.VitalYanitiSnapshot
@@ -19,6 +19,16 @@ import app.ui3.e6_2
 import app.ui3.r3
 import app.ui3.u5_2
 import app.ui3.z5_2
+import app.ui2.AppComponents.ActionButton as SimpleAxis
+import app.ui2.AppComponents.ColoredButton as HelpLine
+import app.ui2.AppComponents.Label as ThemedContainer
+import app.ui2.AppComponents.createBoldStyle as kartTextStyle
+import app.ui2.AppComponents.darkColors as DefaultKartColors
+import app.ui2.AppComponents.localColors as LocalKartColors
+import app.ui2.HealthScreens as ScreenCategories
+import app.ui2.StateUpdater as ChipClickLambda
+import app.ui2.TaskTypeLabel as ChipLabelLambda
+import app.ui2.ThemeColors as KartColors
 
 /**
  * Several content and callback bodies sharing one class; [kind] selects which one runs.
@@ -55,7 +65,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                             composer.X(1059600128)
                             val permissionText = Strings.get("bl.hata.izin")
                             val errorStyle = kartTextStyle(14, s2.s_2.i)
-                            e6_2.b(permissionText, null, (composer.k(colorsLocal) as KartColors).error, 0L, 0L, null, 0L, 0,
+                            e6_2.b(permissionText, null, (composer.k(colorsLocal) as KartColors).red, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, errorStyle, composer, 0, 0, 131066)
                         } else {
                             composer.X(1050493971)
@@ -67,7 +77,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                     } else {
                         composer.X(1059711046)
                         // A null error shows an empty text rather than skipping the Text call.
-                        val message = error?.message ?: ""
+                        val message = (error as Throwable?)?.message ?: ""
                         val defaultColors = DefaultKartColors
                         val style = kartTextStyle(15, s2.s_2.h)
                         e6_2.b(message, null, (composer.k(LocalKartColors) as KartColors).text, 0L, 0L, null, 0L, 0, false, 0,
@@ -97,7 +107,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                     // slots.
                     val accentAgain = (composer.k(colorsLocal) as KartColors).accent
                     val transparent = l1.s_2.f
-                    val fieldColors = u5_2.c(0L, 0L, accent, accentAgain, (composer.k(colorsLocal) as KartColors).border,
+                    val fieldColors = u5_2.c(0L, 0L, accent, accentAgain, (composer.k(colorsLocal) as KartColors).line,
                         transparent, transparent, 0L, 0L, 0L, 0L, composer, 2147477199)
                     val fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val changedAny = composer.g(nameState) or composer.g(device)
@@ -124,8 +134,8 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     ThemedContainer(Strings.get("vital"), null, composer, 0)
-                    val snapshot = repo.vitalState.value as VitalYanitiSnapshot?
-                    if (snapshot != null && snapshot.waiting) {
+                    val snapshot = repo.settings.value as VitalYanitiSnapshot?
+                    if (snapshot != null && snapshot.pending) {
                         composer.X(240625109)
                         val waitingText = Strings.get("vital.bekliyor")
                         val style = kartTextStyle(14, s2.s_2.h)
@@ -140,7 +150,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                             onCancel = VitalRequestLambda(scope, repo, 0)
                             composer.g0(onCancel)
                         }
-                        HelpLine(cancelText, null, 0L, onCancel as () -> Unit, composer, 0, 6)
+                        HelpLine(cancelText, null, 0L, onCancel as o5.a_2, composer, 0, 6)
                         composer.q(false)
                     } else {
                         composer.X(240799112)
@@ -151,13 +161,13 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                             onRequest = VitalRequestLambda(scope, repo, 1)
                             composer.g0(onRequest)
                         }
-                        SimpleAxis(requestText, null, false, false, onRequest as () -> Unit, composer, 0, 14)
+                        SimpleAxis(requestText, null, false, false, onRequest as o5.a_2, composer, 0, 14)
                         composer.q(false)
                     }
-                    // vitalState is read again here, and a null snapshot gives an empty list
+                    // The snapshot (settings) is read again here, and a null snapshot gives an empty list
                     // instead of failing.
-                    val current = repo.vitalState.value as VitalYanitiSnapshot?
-                    val measurements: List<*> = current?.measurements ?: emptyList<Any>()
+                    val current = repo.settings.value as VitalYanitiSnapshot?
+                    val measurements: List<*> = current?.items ?: emptyList<Any>()
                     val ordered: List<*> = c5.l_2.G0(measurements)
                     // The empty-state text depends only on whether ordered is empty; the other
                     // path still calls X, so the q(false) at 152 serves both.
@@ -165,7 +175,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         composer.X(240970790)
                         val noneText = Strings.get("vital.yok")
                         val style = kartTextStyle(14, s2.s_2.h)
-                        e6_2.b(noneText, null, (composer.k(LocalKartColors) as KartColors).textMuted, 0L, 0L, null, 0L, 0,
+                        e6_2.b(noneText, null, (composer.k(LocalKartColors) as KartColors).light2, 0L, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 131066)
                     } else {
                         composer.X(224233921)
@@ -195,11 +205,11 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         }
                         val setModifier = d2.j_2.d
                         s0.w_2.w(columnModifier, setModifier, composer)
-                        val timeText = TimeFormatter.formatIsoDate(measurement.time)
+                        val timeText = TimeFormatter.formatTimestamp(measurement.timestamp)
                         val normalWeight = s2.s_2.h
                         val timeStyle = kartTextStyle(12, normalWeight)
                         val colorsLocal = LocalKartColors
-                        e6_2.b(timeText, null, (composer.k(colorsLocal) as KartColors).textMuted, 0L, 0L, null, 0L, 0, false,
+                        e6_2.b(timeText, null, (composer.k(colorsLocal) as KartColors).light2, 0L, 0L, null, 0L, 0, false,
                             0, 0, timeStyle, composer, 0, 0, 131066)
                         val centerVertically = e1.c_2.n
                         val rowPolicy = t.x0_2.a(t.h_2.g(6), centerVertically, composer, 54)
@@ -218,7 +228,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                             com.google.crypto.tink.shaded.protobuf.w0_2.t(rowHash, composer, rowHash, setHash)
                         }
                         s0.w_2.w(rowModifier, setModifier, composer)
-                        val respiratoryRate = measurement.respiratoryRate
+                        val respiratoryRate = measurement.rr
                         if (respiratoryRate == null) {
                             composer.X(511751736)
                             composer.q(false)
@@ -232,7 +242,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                                 0, 0, rateStyle, composer, 0, 0, 131066)
                             composer.q(false)
                         }
-                        val confidence = measurement.confidence
+                        val confidence = measurement.rrConfidence
                         if (confidence == null) {
                             // Neither path calls q here; the q(false) at 220 follows both, unlike
                             // the rate block, which calls q inside each path.
@@ -241,7 +251,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                             composer.X(511881007)
                             val confidenceText = Strings.get("guven", confidence.toInt().toString())
                             val confidenceStyle = kartTextStyle(12, normalWeight)
-                            e6_2.b(confidenceText, null, (composer.k(colorsLocal) as KartColors).textMuted, 0L, 0L, null,
+                            e6_2.b(confidenceText, null, (composer.k(colorsLocal) as KartColors).light2, 0L, 0L, null,
                                 0L, 0, false, 0, 0, confidenceStyle, composer, 0, 0, 131066)
                         }
                         composer.q(false)
@@ -251,7 +261,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         // Weight 1.0 with fill true gives this element the row width left over
                         // after the rate and heart rate texts.
                         t.b_2.c(LayoutWeightElement(1.0f, true), composer)
-                        val heartRate = measurement.heartRate
+                        val heartRate = measurement.hr
                         if (heartRate == null) {
                             composer.X(512033464)
                         } else {
@@ -266,7 +276,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         // column.
                         composer.q(true)
                         composer.q(true)
-                        r3.d(null, 0.0f, (composer.k(colorsLocal) as KartColors).divider, composer, 0, 3)
+                        r3.d(null, 0.0f, (composer.k(colorsLocal) as KartColors).line, composer, 0, 3)
                     }
                 } else {
                     composer.R()
@@ -291,12 +301,12 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         composer.X(551563494)
                     } else {
                         composer.X(566071587)
-                        // The measured count comes from repo.dailyStats(), not from days, so the
+                        // The measured count comes from repo.days, not from days, so the
                         // number can cover different entries than the graph.
-                        val measuredCount = repo.dailyStats().count { it.measured }
+                        val measuredCount = repo.days.count { it.scored }
                         val noScoreText = Strings.get("skor.yok", measuredCount.toString())
                         val style = kartTextStyle(13, s2.s_2.h)
-                        e6_2.b(noScoreText, null, (composer.k(LocalKartColors) as KartColors).textMuted, 0L, 0L, null, 0L,
+                        e6_2.b(noScoreText, null, (composer.k(LocalKartColors) as KartColors).light2, 0L, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 0, 0, 131066)
                     }
                     composer.q(false)
@@ -328,7 +338,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                         val label = a1.m_2.d(-353823605, ChipLabelLambda(category, 0), composer)
                         val chipHeight = o0.b2_2.a
                         val colorsLocal = LocalKartColors
-                        val border = (composer.k(colorsLocal) as KartColors).border
+                        val border = (composer.k(colorsLocal) as KartColors).line
                         var accent = (composer.k(colorsLocal) as KartColors).accent
                         var text = (composer.k(colorsLocal) as KartColors).text
                         val unspecified = l1.s_2.g
@@ -450,7 +460,7 @@ class VitalScreenLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
                     typefaceCache.j = holder
                     typeface = holder.c as Typeface
                 } else {
-                    typeface = result.d as Typeface
+                    typeface = result.a as Typeface
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted right at start or
                 // end does not take on the typeface span.

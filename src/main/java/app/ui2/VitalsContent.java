@@ -130,7 +130,7 @@ public final class VitalsContent implements o5.f_2 {
                     rememberedValue = new ActionLambda(navigator2, viewModel2, record, this.context, this.scope);
                     composer2.g0(rememberedValue);
                 }
-                r3.i((o5.a_2) rememberedValue, null, false, null, null, null, BraceletScreenKt.recordingButtonIcon, composer2, 805306368, 510);
+                r3.i((o5.a_2) rememberedValue, null, false, null, null, null, BraceletScreen.recordingButtonIcon, composer2, 805306368, 510);
             } else {
                 composer2.X(-799376450);
             }

@@ -9,9 +9,9 @@ public final class WrappedAction implements functions.NoArgFunction {
 
     public final int mode;
 
-    public final functions.NoArgFunction action;
+    public final o5.a_2 action;
 
-    public WrappedAction(functions.NoArgFunction action, int mode) {
+    public WrappedAction(o5.a_2 action, int mode) {
         this.mode = mode;
         this.action = action;
     }

@@ -37,9 +37,9 @@ public final class SheetStateEffect implements o5.c_2 {
             // Expand is offered only from PartiallyExpanded. Collapse is offered from any other
             // state, but only when a PartiallyExpanded anchor exists, so at most one of the two is
             // added.
-            SheetPosition current = (SheetPosition) anchoredState.g.getValue();
+            q4_2 current = (q4_2) anchoredState.g.getValue();
             a6.y_2 scope = this.density;
-            SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+            q4_2 partiallyExpanded = q4_2.PartiallyExpanded;
 			if (current == partiallyExpanded) {
 				l4.b0_2 expandAction = new l4.b0_2(sheetState, scope, sheetState, 4);
 				config.i(l2.i_2.r, new l2.a_2(this.expandLabel, expandAction));

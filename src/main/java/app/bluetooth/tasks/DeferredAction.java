@@ -100,9 +100,9 @@ public final class DeferredAction implements o5.a_2 {
                 // The flow state is updated only on the path where b5.k_2.a gives a non-null value
                 // for result.
                 if (b5.k_2.a(result) != null) {
-                    BraceletScreenKt.updateFlowState(bluetoothCoordinator,
-                            showBluetoothDialogState, showPermissionDialogState,
-                            showFlowErrorDialogState, bluetoothCoordinatorState);
+                    BraceletScreenKt.refreshBleState(bluetoothCoordinator,
+                            (androidx.compose.runtime.MutableState) showBluetoothDialogState, (androidx.compose.runtime.MutableState) showPermissionDialogState,
+                            (androidx.compose.runtime.MutableState) showFlowErrorDialogState, (androidx.compose.runtime.MutableState) bluetoothCoordinatorState);
                 }
                 return unit;
 
@@ -122,7 +122,7 @@ public final class DeferredAction implements o5.a_2 {
                 // The title, including the fallback, goes through l0 with maxChars of 60.
                 String title = x5.h_2.l0(raw2, maxChars);
 
-                Task updated = Task.copy$default(task, (String) typeState.getValue(), title, (String) dueDateState.getValue(), (Frequency) frequencyState.getValue(), null, 97);
+                Task updated = Task.copy(task, (String) typeState.getValue(), title, (String) dueDateState.getValue(), (Frequency) frequencyState.getValue(), null, 97);
 
                 addTaskLambda.g(updated);
                 return y_2.a;

@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements o5.e_2 {
                 // O() decides from the low bits of i whether to emit the content. When it
                 // declines, R() is called instead.
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    r3.h(badge, null, BraceletScreenKt.rowLambda, composer, 390);
+                    r3.h(badge, null, BraceletScreenKt.getRowLambda(), composer, 390);
                 } else {
                     composer.R();
                 }
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements o5.e_2 {
                         rows = new ViewModelCallback(viewModel, 1);
                         composer.g0(rows);
                     }
-                    r3.i((o5.a_2) rows, null, false, null, null, null, BraceletScreenKt.saveLambda, composer, 805306368, 510);
+                    r3.i((o5.a_2) rows, null, false, null, null, null, BraceletScreenKt.getSaveLambda(), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -287,10 +287,10 @@ public final class LambdaDispatcher implements o5.e_2 {
                 s0.p_2 composer = (s0.p_2) p0;
                 int i = ((Integer) p1).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    long limit = ((ThemeColors) composer.k(AppComponents.localColors)).accentColor;
+                    long limit = ((ThemeColors) composer.k(AppComponents.localColors)).accent;
                     long expiredMuted = BraceletScreenKt.getWarningColor(composer);
                     long connected = s_2.b(0.25f, BraceletScreenKt.getWarningColor(composer));
-                    long frame = ((ThemeColors) composer.k(AppComponents.localColors)).accentColor;
+                    long frame = ((ThemeColors) composer.k(AppComponents.localColors)).accent;
                     long gradientFrom = BraceletScreenKt.getCardColor(composer);
                     long gradientTo = BraceletScreenKt.getCardColor(composer);
                     // severity is always s_2.g. If s_2.g is not 16L, it replaces all eight middle

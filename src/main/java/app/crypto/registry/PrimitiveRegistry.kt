@@ -10,16 +10,16 @@ import app.dispatch2.LambdaDispatcher
 import app.handler.ActionLambda
 import app.pairing.WriteKeyTask
 import app.task.BackgroundTask
-import bracelet.AddressUpdate
+import bracelet.SemanticsAction as AddressUpdate
 import bracelet.BleUuids
 import bracelet.BraceletStore2
-import bracelet.ClientError
+import bracelet.BaseError as ClientError
 import bracelet.CodedError
 import bracelet.DeviceClient
 import bracelet.FirmwareError
-import bracelet.FoundBracelet
-import bracelet.NotPairedError
-import bracelet.ReadResult
+import bracelet.BleGateway
+import bracelet.UnauthorizedError as NotPairedError
+import bracelet.FoundBracelet as ReadResult
 import bracelet.UnauthorizedError
 import bracelet.WristbandInfo
 import coroutines.Timeouts
@@ -60,7 +60,7 @@ import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The four fields hold different things depending on the constructor: a device client with store
+ * The four fields hold different things depending on the constructor: a BLE gateway with store
  * and key callbacks, four codec maps, emoji metadata, HMAC builder values, a primitive set, or a
  * per-component animation spec with cached result vectors.
  */
@@ -79,7 +79,7 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
     }
 
     constructor(
-        client: DeviceClient,
+        client: BleGateway,
         stores: (String) -> BraceletStore2,
         storedKeys: (String) -> String?,
         saveKey: (String, String) -> Unit
@@ -287,7 +287,7 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
         if (b.version > 1) {
             throw FirmwareError(2)
         }
-        (table as (String) -> BraceletStore2)(seri).update(LambdaDispatcher(10, b))
+        (table as (String) -> BraceletStore2)(seri).updateMeta(LambdaDispatcher(10, b))
     }
 
     override fun getVelocityFromNanos(
@@ -414,12 +414,12 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
 
     suspend fun resolveAddress(serial: String, timeoutMillis: Long): String {
         // A pending client error is thrown before any lookup is tried.
-        val error: ClientError? = (owner as DeviceClient).pendingError()
+        val error: ClientError? = (owner as BleGateway).checkAvailability()
         if (error != null) {
             throw error
         }
 
-        val state = (table as (String) -> BraceletStore2)(serial).current()
+        val state = (table as (String) -> BraceletStore2)(serial).getMeta()
         val name = BleUuids.nameFor(serial)
 
         // Looks the bracelet up within the time limit, else falls back to the last known address.
@@ -486,21 +486,21 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
     }
 
     suspend fun pair(address: String): WristbandInfo {
-        val client = owner as DeviceClient
-        val error: ClientError? = client.pendingError()
+        val client = owner as BleGateway
+        val error: ClientError? = client.checkAvailability()
         if (error != null) {
             throw error
         }
 
-        val session = FoundBracelet(client.linkFor(address))
+        val session = DeviceClient(client.connect(address))
         try {
-            session.connect()
+            session.initialize()
             // A bracelet that is already bound is refused before any key is generated.
-            if (session.isBound()) {
+            if (session.isReady()) {
                 throw UnauthorizedError("bl.baska.telefon")
             }
 
-            val info = session.readInfo()
+            val info = session.readProfile()
             val serial = info.serial
             // Only firmware version 1 or lower is accepted, and the serial must not be blank.
             if (info.version > 1) {
@@ -520,21 +520,21 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
                 for (index in 0 until 16) {
                     if (bytes[index] != 0.toByte()) {
                         (endVector as (String, String) -> Unit)(serial, BleUuids.toHex(bytes))
-                        session.runWithTimeout(10000L, WriteKeyTask(session, bytes, null, 2))
+                        session.withResponseTimeout(10000L, WriteKeyTask(session, bytes, null, 2))
                         break@keyLoop
                     }
                 }
             }
 
-            // Info is read again after the changes are applied, and the store is updated under the
-            // serial read at that point.
-            FoundBracelet.applyChanges(session)
+            // Info is read again after the bracelet's clock is set, and the store is updated under
+            // the serial read at that point.
+            session.syncTime()
 
-            val updated = session.readInfo()
-            (table as (String) -> BraceletStore2)(updated.serial).update(ActionLambda(5, address, updated))
+            val updated = session.readProfile()
+            (table as (String) -> BraceletStore2)(updated.serial).updateMeta(ActionLambda(5, address, updated))
             return updated
         } finally {
-            session.link.release()
+            session.baglanti.reset()
         }
     }
 
@@ -565,7 +565,7 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
         return vector as AnimVector
     }
 
-    suspend fun withSession(serial: String, timeoutMillis: Long, action: suspend (FoundBracelet) -> Any?): Any? {
+    suspend fun withSession(serial: String, timeoutMillis: Long, action: suspend (DeviceClient) -> Any?): Any? {
         val stored = (vector as (String) -> String?)(serial)
         if (stored != null) {
             // Decodes the stored hex key; invalid text yields no key.
@@ -593,25 +593,25 @@ class PrimitiveRegistry : Registrar, VectorAnimationSpec {
 
             if (keyBytes != null) {
                 val address = resolveAddress(serial, timeoutMillis)
-                val session = FoundBracelet((owner as DeviceClient).linkFor(address))
+                val session = DeviceClient((owner as BleGateway).connect(address))
                 try {
-                    session.connect()
+                    session.initialize()
                     // The session needs a bracelet that is already bound; the stored key is
                     // written before the action runs.
-                    if (!session.isBound()) {
+                    if (!session.isReady()) {
                         throw NotPairedError()
                     }
-                    session.runWithTimeout(10000L, WriteKeyTask(session, keyBytes, null, 2))
+                    session.withResponseTimeout(10000L, WriteKeyTask(session, keyBytes, null, 2))
 
                     val store = (table as (String) -> BraceletStore2)(serial)
                     // The stored address is only updated when the resolved address differs from
                     // it.
-                    if (store.current().address != address) {
-                        store.update(AddressUpdate(address, 0))
+                    if (store.getMeta().address != address) {
+                        store.updateMeta(AddressUpdate(address, 0))
                     }
                     return action(session)
                 } finally {
-                    session.link.release()
+                    session.baglanti.reset()
                 }
             }
         }

@@ -1,17 +1,97 @@
 package com.akuvita.app;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
-import app.pets.SecureStore;
 
-/** The launcher activity: the app's one screen. */
-public class MainActivity extends Activity {
+import java.io.File;
+import java.util.List;
+
+import androidx.activity.compose.ActivityComposeDefaults;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.consent.AppContentLambda;
+import app.crypto.registry.PrimitiveRegistry;
+import app.pets.ApiClient;
+import app.pets.Device;
+import app.pets.DeviceRepository;
+import app.pets.SecureStore;
+import app.runtime.UiComposer;
+import app.settings.DebugSettings;
+import app.simulation.BraceletSimulator;
+import app.ui2.HealthTab;
+import bracelet.AndroidBleGateway;
+import bracelet.BraceletStore;
+import kotlin.Unit;
+
+/**
+ * The launcher activity, the app's one screen. It sets up what the code reads before the first
+ * screen (the preferences of SecureStore and DeviceRepository and the saved device list, the
+ * bracelet folder, stores and gateway) and sets the root content: AppContentLambda, that is the
+ * theme around the consent gate and router (KvkkScreensKt.LegalScreen). An intent may name a device
+ * to open ("cihaz", its id) and the tab to show ("sekme").
+ */
+public class MainActivity extends c.l_2 {
     public static int requestCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The app's one preferences file ("ak.kvkk", "ak.cihazlar"); secrets are keyed by device id.
-        SecureStore.prefs = getSharedPreferences("akuvita", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("akuvita", MODE_PRIVATE);
+        SecureStore.prefs = prefs;
+        DeviceRepository.prefs = prefs;
+        String saved = prefs.getString("ak.cihazlar", null);
+        if (saved != null) {
+            DeviceRepository.devices.setValue((List) ApiClient.json.decodeFromString(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Device.Companion.serializer()), saved));
+        }
+
+        // The sample bracelet's simulator keeps its values in a file of its own, which loading the
+        // samples clears; its debug keys ("sahte.*") live there too. "sahte.bileklik" = "1" hands
+        // the bracelet gateway to the simulator.
+        a4.f_2 sample = new a4.f_2(getSharedPreferences("akuvita.ornek", MODE_PRIVATE));
+        DebugSettings debug = new DebugSettings(sample);
+        BraceletStore.ornekKalici = sample;
+        BraceletStore.klasor = new File(getFilesDir(), "bileklik");
+        BraceletStore.gateway = "1".equals(debug.get("sahte.bileklik"))
+                ? new BraceletSimulator(debug, sample, new functions.IndexedProvider(14))
+                : new AndroidBleGateway(this, 0);
+        BraceletStore.store = new PrimitiveRegistry(BraceletStore.gateway,
+                serial -> BraceletStore.instance.getBracelet(serial),
+                serial -> SecureStore.INSTANCE.get(serial),
+                (serial, key) -> {
+                    SecureStore.INSTANCE.put(key, serial);
+                    return Unit.INSTANCE;
+                });
+
+        Intent intent = getIntent();
+        p5.u_2 start = new p5.u_2();
+        String device = intent.getStringExtra("cihaz");
+        start.d = device != null ? "c:" + device : "liste";
+        p5.u_2 tab = new p5.u_2();
+        String tabName = intent.getStringExtra("sekme");
+        tab.d = tabName != null ? HealthTab.valueOf(tabName) : null;
+        UiComposer.setContent(this, new AppContentLambda(start, tab, 0));
+    }
+
+    /** Back goes to the composition's back handlers (BackHandler), which pop the route stack. */
+    @Override
+    public void onBackPressed() {
+        ActivityComposeDefaults.INSTANCE.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(code, permissions, grantResults);
+        Intent result = new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        ActivityComposeDefaults.INSTANCE.getActivityResultRegistry().dispatchResult(code, RESULT_OK, result);
+    }
+
+    @Override
+    protected void onActivityResult(int code, int resultCode, Intent data) {
+        super.onActivityResult(code, resultCode, data);
+        ActivityComposeDefaults.INSTANCE.getActivityResultRegistry().dispatchResult(code, resultCode, data);
     }
 }

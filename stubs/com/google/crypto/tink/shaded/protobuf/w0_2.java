@@ -30,6 +30,22 @@ public final class w0_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /**
+     * Compose's inlined "set compositeKeyHash" block of a layout node: applies the hash to the current
+     * node through the setter (ComposeUiNode.SetCompositeKeyHash). The hash is not remembered: the
+     * callers test "inserting || rememberedValue() != hash", and the stand-in composer is always
+     * inserting (each pass builds a fresh node tree), so no slot was read for it.
+     */
+    public static void t(int hash, app.runtime.UiComposer composer, int value, Object setter) {
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** The finally of DrawScope.withTransform: restores the canvas and puts the saved size back. */
+    public static void v(app.drawing.CanvasState state, long previousSize) {
+        state.v().m();
+        state.M(previousSize);
+    }
+
     /** prefix + value. */
     public static String n(String prefix, Object value) {
         return prefix + value;

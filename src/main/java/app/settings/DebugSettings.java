@@ -1,0 +1,18 @@
+package app.settings;
+
+/**
+ * The app's debug settings: "sahte.*" keys kept in the same key/value store as the simulated
+ * bracelets' values (VitalSimulator reads "sahte.takili" there), e.g. "sahte.uzak" = "1" makes the
+ * simulated bracelets out of reach, so a scan finds none. get gives null for an unset key.
+ */
+public final class DebugSettings {
+    private final a4.f_2 store;
+
+    public DebugSettings(a4.f_2 store) {
+        this.store = store;
+    }
+
+    public String get(String key) {
+        return store.t(key);
+    }
+}
