@@ -78,14 +78,55 @@ public class WireDocumentsTest {
     }
 
     @Test
+    public void tasksDocumentDecodesAndEncodesBack() {
+        String json = "{\"tasks\":[{\"id\":\"g1\",\"type\":\"mama\",\"title\":\"Sabah maması\",\"time\":\"08:30\","
+                + "\"repeat\":\"daily\",\"created\":1765800000.0,\"log\":[\"2026-12-15\"]}],\"tz\":180,"
+                + "\"collarDone\":[{\"id\":\"g1\",\"day\":\"2026-12-16\"}]}";
+        GorevYaniti tasks = (GorevYaniti) decode(GorevYaniti.class, json);
+
+        Task task = (Task) tasks.tasks.get(0);
+        assertEquals("Sabah maması", task.title);
+        assertEquals(Frequency.daily, task.repeat);
+        assertEquals(Arrays.asList("2026-12-15"), task.log);
+        assertEquals(180, tasks.tz);
+        assertEquals("2026-12-16", ((TasmaOnayi) tasks.collarDone.get(0)).day);
+
+        String back = Json.Default.encodeToString(serializerOf(GorevYaniti.class), tasks);
+        assertEquals(tasks, decode(GorevYaniti.class, back));
+    }
+
+    @Test
+    public void stethoscopeAndVitalDocumentsDecodeAndEncodeBack() {
+        StethoYaniti steto = (StethoYaniti) decode(StethoYaniti.class,
+                "{\"items\":[{\"id\":7,\"ts\":1765800000,\"bpm\":96,\"conf\":80,\"wav\":true}]}");
+        Kayit record = (Kayit) steto.items.get(0);
+        assertEquals(96, record.bpm);
+        assertTrue(record.wav);
+        assertEquals(steto, decode(StethoYaniti.class, Json.Default.encodeToString(serializerOf(StethoYaniti.class), steto)));
+
+        VitalYanitiSnapshot vital = (VitalYanitiSnapshot) decode(VitalYanitiSnapshot.class,
+                "{\"items\":[{\"ts\":1765800000,\"hr\":88}],\"pending\":true,\"reqAt\":1765800100}");
+        VitalMeasurement measurement = (VitalMeasurement) vital.items.get(0);
+        assertEquals(Integer.valueOf(88), measurement.hr);
+        assertNull(measurement.rr);
+        assertTrue(vital.pending);
+        assertEquals(1765800100L, vital.requestedAt);
+        assertEquals(vital, decode(VitalYanitiSnapshot.class, Json.Default.encodeToString(serializerOf(VitalYanitiSnapshot.class), vital)));
+    }
+
+    @Test
     public void documentsWithoutRequiredFieldsFailNamingThem() {
         String[][] cases = {
             {"{\"device\":\"K-9\"}", "secret"},
             {"{\"device\":{\"species\":\"kedi\"},\"days\":[]}", "id"},
             {"{\"device\":{\"id\":\"T-1\"},\"days\":[" + DAY.replace("\"scored\":true,", "") + "]}", "scored"},
             {"{\"device\":{\"id\":\"T-1\"}}", "days"},
+            {"{\"tasks\":[]}", "tz"},
+            {"{\"items\":[{\"id\":7,\"ts\":1,\"bpm\":96,\"conf\":80}]}", "wav"},
+            {"{\"items\":[],\"pending\":false}", "reqAt"},
         };
-        Class<?>[] types = {PairResponse.class, GunlerYaniti.class, GunlerYaniti.class, GunlerYaniti.class};
+        Class<?>[] types = {PairResponse.class, GunlerYaniti.class, GunlerYaniti.class, GunlerYaniti.class,
+            GorevYaniti.class, StethoYaniti.class, VitalYanitiSnapshot.class};
         for (int i = 0; i < cases.length; i++) {
             try {
                 decode(types[i], cases[i][0]);

@@ -5,18 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+/** J1, J2: the start shows the consent gate; accepting stores the consent and opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsFromTheLauncher() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            MainActivity activity = controller.setup().get();
-            assertFalse(activity.isFinishing());
-            assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    public void consentGateThenHome() {
+        try (AppDriver app = AppDriver.start(false, false)) {
+            String consent = app.screen();
+            assertTrue(consent, consent.contains("Kişisel verileriniz"));
+            assertTrue(consent, consent.contains("[KVKK aydınlatma metni ↗︎]"));
+            assertFalse(consent, consent.contains("Cihaz ekle"));
+
+            String home = app.tap("Okudum, kabul ediyorum").screen();
+            assertTrue(home, home.contains("[Örnek cihazlarla dene]"));
+            assertTrue(app.controller.get().getSharedPreferences("akuvita", 0).getBoolean("ak.kvkk", false));
         }
     }
 }
