@@ -38,12 +38,16 @@ public class f_2 extends app.drawing.ScopeHolder {
         return prefs.getString(key, null);
     }
 
-    /** putString(key, value); a null value removes the key. */
+    /**
+     * putString(key, value); a null value removes the key. Written with commit (on the calling
+     * thread): the simulator writes from Dispatchers.IO, where apply's background writer thread
+     * (QueuedWork) never starts under Robolectric.
+     */
     public void A(String key, String value) {
         if (value == null) {
-            prefs.edit().remove(key).apply();
+            prefs.edit().remove(key).commit();
         } else {
-            prefs.edit().putString(key, value).apply();
+            prefs.edit().putString(key, value).commit();
         }
     }
 

@@ -127,6 +127,13 @@ public class UiComposer {
 
     /** Composes content (a composable lambda taking the composer and flags) as the root. */
     public static s0.p_2 setContent(android.content.Context activity, Object content) {
+        UiComposer old = current;
+        if (old != null && old.content != null) {
+            // A new root replaces the last one: its effects and back handlers leave, and a pass of it
+            // still queued on the main looper does nothing.
+            old.content = null;
+            forget(old.root);
+        }
         context = activity;
         s0.p_2 composer = new s0.p_2();
         ((UiComposer) composer).content = content;
@@ -150,7 +157,7 @@ public class UiComposer {
     /** One pass over the root content; a new node tree replaces the last one. */
     public void compose() {
         scheduled = false;
-        if (composing) {
+        if (composing || content == null) {
             return;
         }
         UiComposer previous = current;
@@ -544,40 +551,87 @@ public class UiComposer {
         }
     }
 
-    /** Taps the first node showing text (or the nearest tappable node holding it); false if none. */
+    /**
+     * Taps the first node showing text that is tappable or sits in something tappable; false if
+     * none. While a dialog or sheet shows, it is searched first, as it covers what lies behind it.
+     */
     public static boolean tap(String text) {
         if (current == null) {
             return false;
         }
-        Node found = find(current.tree, text);
-        for (Node node = found; node != null; node = node.parent) {
-            Object action = tapOf(node);
-            if (action != null) {
-                if (action instanceof Tap) {
-                    ((Tap) action).tap();
-                } else {
-                    invoke(action);
+        Node modal = lastModal(current.tree, null);
+        return modal != null && tapIn(modal, text) || tapIn(current.tree, text);
+    }
+
+    /** Taps the first node under root showing text that is, or sits in, something tappable. */
+    private static boolean tapIn(Node root, String text) {
+        List<Node> found = new ArrayList<>();
+        findAll(root, text, found);
+        for (Node shown : found) {
+            for (Node node = shown; node != null; node = node.parent) {
+                Object action = tapOf(node);
+                if (action != null) {
+                    if (action instanceof Tap) {
+                        ((Tap) action).tap();
+                    } else {
+                        invoke(action);
+                    }
+                    return true;
                 }
-                return true;
             }
         }
         return false;
     }
 
-    /** Types text into the first field whose label or value is the given text. */
+    private static void findAll(Node node, String text, List<Node> into) {
+        Field field = fieldOf(node);
+        if (text.equals(node.text) || field != null && text.equals(field.value())) {
+            into.add(node);
+        }
+        for (Node child : node.children) {
+            findAll(child, text, into);
+        }
+    }
+
+    /** Types text into the first field whose label (a text inside it) or value is the given text. */
     public static boolean type(String label, String text) {
         if (current == null) {
             return false;
         }
-        Node found = find(current.tree, label);
-        for (Node node = found; node != null; node = node.parent) {
-            Field field = fieldOf(node);
-            if (field != null) {
-                field.input(text);
-                return true;
+        Node modal = lastModal(current.tree, null);
+        Node found = modal != null ? findField(modal, label) : null;
+        if (found == null) {
+            found = findField(current.tree, label);
+        }
+        if (found == null) {
+            return false;
+        }
+        fieldOf(found).input(text);
+        return true;
+    }
+
+    private static Node lastModal(Node node, Node last) {
+        if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind)) {
+            last = node;
+        }
+        for (Node child : node.children) {
+            last = lastModal(child, last);
+        }
+        return last;
+    }
+
+    private static Node findField(Node node, String label) {
+        Field field = fieldOf(node);
+        if (field != null && (label.equals(field.value()) || find(node, label) != null)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findField(child, label);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     private static Node find(Node node, String text) {

@@ -3,14 +3,15 @@ package app.ui3
 /**
  * Stand-in for an R8-merged Material3 state class under the name app.ui3.ScanTimer. As a
  * TimePickerState: e()/getPrimary() is the hour, f()/getSecondary() the minute. As a TooltipState:
- * show(priority) shows it, isVisible() tells, dismiss() hides it.
+ * show(priority) shows it, isVisible() tells, dismiss() hides it. app.ui3.h7 (TimePickerStateImpl)
+ * is its sub-class, reading the hour and minute from its own states.
  */
-class ScanTimer(@Volatile var hour: Int = 0, @Volatile var minute: Int = 0) {
+open class ScanTimer(@Volatile var hour: Int = 0, @Volatile var minute: Int = 0) {
     @Volatile private var visible = false
 
-    fun e(): Int = hour
+    open fun e(): Int = hour
 
-    fun f(): Int = minute
+    open fun f(): Int = minute
 
     fun getPrimary(): Int = hour
 

@@ -4,9 +4,9 @@ package app.ui3;
  * Stand-in for androidx.compose.material3's TimePickerStateImpl under its renamed name app.ui3.h7:
  * a is is24hour, c the hour and d the minute (int states: h() reads, i(v) writes). Its Saver keeps
  * [hour, minute, is24hour] (app.ui3.j5_2 restores from that list). e() and f() read the hour and the
- * minute.
+ * minute (it is also the time picker state under the name app.ui3.ScanTimer).
  */
-public class h7 implements g7 {
+public class h7 extends ScanTimer implements g7 {
     public final boolean a;
     public final s0.c1_2 c;
     public final s0.c1_2 d;
@@ -20,11 +20,13 @@ public class h7 implements g7 {
         this.d = new s0.c1_2(initialMinute);
     }
 
-    public Object e() {
+    @Override
+    public int e() {
         return c.h();
     }
 
-    public Object f() {
+    @Override
+    public int f() {
         return d.h();
     }
 }

@@ -24,7 +24,9 @@ internal suspend fun gattStep(v: ReportViewModel, i: Int): Any? =
         // Steps 3 and 4 both only sync, and they return Unit instead of any result.
         3 -> { v.syncItems(); Unit }
         4 -> { v.syncItems(); Unit }
-        5 -> { v.finishBatch(); Unit }
+        // The spot measurement the screen's start button launches (StateUpdater kind 1), guarded
+        // so the stop button (clearSession) can cancel it; removal is finishBatch, called apart.
+        5 -> { v.runGuarded { gattStep(v, 2) }; Unit }
         6 -> { v.deleteRecord(); Unit }
         else -> {
             v.reload()

@@ -86,7 +86,10 @@ class ReportViewModel(@JvmField val device: Device) {
     /** The bracelet's device entry (device, for the Java callers that read it through a getter). */
     fun getDevice(): Device = device
 
-    fun isRunning(): Boolean = job != null
+    /** An operation is running; a state, so what shows it (the remove dialog's button) follows it. */
+    private val running = s0.f1_2(false)
+
+    fun isRunning(): Boolean = running.value == true
 
     fun isBusy(): Boolean = lockedState.value == true
 
@@ -180,6 +183,18 @@ class ReportViewModel(@JvmField val device: Device) {
         }
     }
 
+    /**
+     * Writes the sound switch to the bracelet (command 4, one byte: 1 on, 0 off), then keeps it in
+     * the bracelet's meta (mask 111: every field but ses is copied) and shows it.
+     */
+    suspend fun writeSound(on: Boolean) {
+        runGuarded {
+            clients.withSession(device.id, 6_000L) { (it as DeviceClient).execute(4, byteArrayOf(if (on) 1 else 0)) }
+            calendar.updateMeta { meta -> BraceletMeta.varcopy(meta as BraceletMeta, null, null, null, null, on, 0L, null, 111) }
+            reload()
+        }
+    }
+
     /** Makes the bracelet show itself (light and vibration). */
     suspend fun deleteRecord() {
         runGuarded {
@@ -194,6 +209,7 @@ class ReportViewModel(@JvmField val device: Device) {
     suspend fun runGuarded(operation: (suspend () -> Unit)?) {
         if (operation == null || job != null) return
         job = currentCoroutineContext()[Job]
+        running.value = true
         error.value = null
         try {
             operation()
@@ -207,6 +223,7 @@ class ReportViewModel(@JvmField val device: Device) {
             errorNotice.value = (e as Throwable).message
         } finally {
             job = null
+            running.value = false
         }
     }
 

@@ -10,7 +10,11 @@ import kotlinx.serialization.json.JsonPrimitive
  * ApiException like ApiClient.request.
  */
 object PetApi {
-    /** Revokes the keys of the collar's other phones; the caller reloads to show the new count. */
+    /**
+     * Revokes the keys of the collar's other phones (the "ayar.telefon.cikar" button, through
+     * PetRepository.refresh); the caller reloads to show the new count. Pull-to-refresh only
+     * reloads (loadData).
+     */
     suspend fun refresh(auth: Auth) {
         ApiClient.request("/api/pets/keys", "DELETE", auth = auth)
     }

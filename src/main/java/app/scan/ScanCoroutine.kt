@@ -310,9 +310,9 @@ class ScanCoroutine(
                 val loading = ref as BoolState
                 HealthScreens.categories
                 loading.setValue(true)
-                (arg as PetRepository).refresh()
+                (arg as PetRepository).loadData()
                 HealthScreens.categories
-                // There is no finally block, so an exception from refresh leaves loading at true.
+                // There is no finally block, so an exception from loadData leaves loading at true.
                 loading.setValue(false)
                 Unit
             }

@@ -23,10 +23,14 @@ class BraceletSimulator(
     private val store: a4.f_2,
     private val zone: o5.a_2,
 ) : BleGateway {
-    /** The first one is the phone's own bracelet; the second is only seen nearby in a scan. */
+    /**
+     * The first one is the phone's own bracelet; the second is only seen nearby in a scan; the third
+     * is the sample bracelet (loadSampleDevices), never scanned but reached at its stored address.
+     */
     val bracelets: List<PairedBracelet> = listOf(
         PairedBracelet("D4:3A:2C:10:A1:B2", "NRD-A1B2"),
         PairedBracelet("D4:3A:2C:10:7C:3D", "NRD-7C3D"),
+        PairedBracelet("D4:3A:2C:10:0E:01", "ORNEK-BILEKLIK"),
     )
 
     private val sessions = mutableListOf<DeviceSession>()

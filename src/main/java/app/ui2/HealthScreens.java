@@ -261,7 +261,7 @@ public abstract class HealthScreens {
                composer.g0(dismiss);
             }
             r3.a((o5.a_2) dismiss, a1.m_2.d(130698950, new ComposeLambda(pickerState, timeState, pickerOpen), composer), null,
-                    a1.m_2.d(494165448, new SwitchComposable(pickerOpen, 4), composer), null, a1.m_2.d(1039365195, new b1.a_2(7, pickerState), composer),
+                    a1.m_2.d(494165448, new SwitchComposable(pickerOpen, 4), composer), null, a1.m_2.d(1039365195, new app.bluetooth.tasks.LambdaDispatcher(7, pickerState), composer),
                     null, ((ThemeColors) composer.k(AppComponents.localColors)).background2, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
          } else {
             composer.X(-1756749687);

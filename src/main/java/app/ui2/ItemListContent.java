@@ -99,7 +99,7 @@ public final class ItemListContent implements Function3 {
                         rememberedValue = new DeferredTask(12, aVar, toDefault);
                         lastUpdate.updateRememberedValue(rememberedValue);
                     }
-                    Function0 bVar = (Function0) rememberedValue;
+                    o5.a_2 bVar = (o5.a_2) rememberedValue;
                     BraceletScreenKt.MetricRow(toDefault, valueOf, summary, value, visible, (kotlin.jvm.functions.Function0) bVar);
                     i = i2;
                 }

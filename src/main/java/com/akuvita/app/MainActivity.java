@@ -44,6 +44,9 @@ public class MainActivity extends c.l_2 {
         if (saved != null) {
             DeviceRepository.devices.setValue((List) ApiClient.json.decodeFromString(
                     kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Device.Companion.serializer()), saved));
+        } else {
+            // Nothing saved: the list starts empty, also when an earlier activity of this process left devices in memory.
+            DeviceRepository.devices.setValue(lists.EmptyItems.INSTANCE);
         }
 
         // The sample bracelet's simulator keeps its values in a file of its own, which loading the
@@ -58,7 +61,8 @@ public class MainActivity extends c.l_2 {
                 : new AndroidBleGateway(this, 0);
         BraceletStore.store = new PrimitiveRegistry(BraceletStore.gateway,
                 serial -> BraceletStore.instance.getBracelet(serial),
-                serial -> SecureStore.INSTANCE.get(serial),
+                // The sample bracelet's key lives beside its simulator ("<serial>.anahtar"), not in SecureStore.
+                serial -> serial.startsWith("ORNEK-") ? sample.t(serial + ".anahtar") : SecureStore.INSTANCE.get(serial),
                 (serial, key) -> {
                     SecureStore.INSTANCE.put(key, serial);
                     return Unit.INSTANCE;
