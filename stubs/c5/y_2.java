@@ -2,14 +2,11 @@ package c5;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for kotlin.collections.ReversedListReadOnly (the view behind asReversed()) under its
- * renamed name: iterator() walks the list from its end, handed on to the real asReversed view.
- * NOTE: the one caller (bracelet/BraceletStore2) casts the iterator to c1.l0 and reads its field e
- * as the underlying ListIterator (R8 merged the view's iterator into c1.l0); until c1.l0 offers a
- * way to wrap a ListIterator, this returns the real view's iterator.
+ * renamed name: iterator() walks the list from its end. R8 merged the view's iterator into c1.l0,
+ * whose field e is the underlying ListIterator (BraceletStore2 reads it), so that is what it gives.
  */
 public final class y_2<T> {
     private final List<T> delegate;
@@ -18,7 +15,7 @@ public final class y_2<T> {
         this.delegate = delegate;
     }
 
-    public Iterator<T> iterator() {
-        return CollectionsKt.asReversed(delegate).iterator();
+    public Iterator<Object> iterator() {
+        return new c1.l0(delegate.listIterator(delegate.size()), delegate.size());
     }
 }

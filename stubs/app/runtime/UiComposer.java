@@ -112,7 +112,6 @@ public class UiComposer {
     private Node tree = new Node("Root", null);
     private boolean composing;
     private boolean scheduled;
-    private int passes;
 
     public UiComposer() {
     }
@@ -163,7 +162,6 @@ public class UiComposer {
         UiComposer previous = current;
         current = this;
         composing = true;
-        passes++;
         tree = new Node("Root", null);
         nodes.clear();
         nodes.push(tree);
@@ -183,10 +181,6 @@ public class UiComposer {
     /** The node tree of the last pass. */
     public Node tree() {
         return tree;
-    }
-
-    public int passes() {
-        return passes;
     }
 
     // ---- groups and slots
@@ -477,11 +471,6 @@ public class UiComposer {
     /** endNode as a merged body calls it, with the isNode flag of end(). */
     public void endNode(boolean isNode) {
         endGroup(true);
-    }
-
-    /** The node being filled now. */
-    public Node currentNode() {
-        return nodes.peek();
     }
 
     /** Updater.set: the setter (a Function2 of node and value) takes the value. */

@@ -117,10 +117,10 @@ public final class BraceletStore2 {
         ArrayList arrayList = new ArrayList(sortedList.size());
 
         // Sondan başa gezilir; zamanı olmayan kayıt, sonraki zamanlı kayıttan dakika farkıyla tahmin edilir.
-        ListIterator it = sortedList.listIterator(sortedList.size());
+        Iterator it = new c5.y_2(sortedList).iterator();
         BraceletRecord timedRecord = null;
-        while (it.hasPrevious()) {
-            BraceletRecord record = (BraceletRecord) it.previous();
+        while (((ListIterator) ((c1.l0) it).e).hasPrevious()) {
+            BraceletRecord record = (BraceletRecord) ((ListIterator) ((c1.l0) it).e).previous();
             if (record.dakikaBasi <= 0L) {
                 if (timedRecord != null) {
                     // The estimate is the later record's time minus the index gap in minutes. For
