@@ -18,27 +18,19 @@ public class AddDeviceJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("akuvita", Context.MODE_PRIVATE);
     }
 
-    /** Settles until the screen shows text (server answers come from another thread); returns the screen. */
-    private static String until(AppDriver app, String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        return app.screen();
-    }
-
     @Test
     public void addBandAndCollarByCode() {
         try (AppDriver app = AppDriver.start(true, false)) {
             app.tap("Cihaz ekle").tap("Band");
             // A band code keeps hex digits only, up to 8; an unknown one shows the server's answer.
             assertTrue(app.screen(), app.type("8 karakterlik kod", "zz12345678x9").screen().contains("TextField: [12345678]"));
-            String wrong = until(app.tap("Devam"), "Bant kodu hatalı");
+            String wrong = app.tap("Devam").until("Bant kodu hatalı");
             assertTrue(wrong, wrong.contains("Bant kodu hatalı"));
             assertFalse(prefs().contains("ak.cihazlar"));
 
             app.api.addBand("0BADCAFE");
             app.type("Ad (isteğe bağlı)", "Annem").type("8 karakterlik kod", "0badcafe");
-            String band = until(app.tap("Devam"), "Bugünün özeti");
+            String band = app.tap("Devam").until("Bugünün özeti");
             assertTrue(band, band.contains("Annem") && band.contains("[Bandı sil]"));
             assertTrue(prefs().getString("ak.cihazlar", ""),
                     prefs().getString("ak.cihazlar", "").contains("{\"id\":\"BND-0BADCAFE\",\"ad\":\"Annem\",\"tur\":\"band\""));
@@ -47,7 +39,7 @@ public class AddDeviceJobsTest {
             // A collar code keeps 6 digits; redeeming it pairs a cat whose key the server keeps.
             String code = app.api.newPairingCode();
             app.tap("Geri").tap("Cihaz ekle").tap("Kedi").type("6 haneli kod", code + "9");
-            String collar = until(app.tap("Devam"), "[Sağlık]");
+            String collar = app.tap("Devam").until("[Sağlık]");
             assertTrue(collar, collar.contains("Kedi") && collar.contains("[Görevler]"));
             String id = app.api.pairedBy(code);
             assertTrue(prefs().getString("ak.cihazlar", ""),
@@ -68,7 +60,7 @@ public class AddDeviceJobsTest {
                         + "{\"id\":\"BND-5EED0002\",\"ad\":\"Babam\",\"tur\":\"band\",\"eklenme\":1797431285457}]")
                 .putString("BND-5EED0001", "5EED0001").putString("BND-5EED0002", "5EED0002").commit();
         try (AppDriver app = AppDriver.start(true, false)) {
-            String band = until(app.tap("Annem"), "Yaşamsal bulgular");
+            String band = app.tap("Annem").until("Yaşamsal bulgular");
             assertTrue(band, band.contains("Bugünün özeti") && band.contains("Saatlik etkinlik") && band.contains("Nabız "));
             assertTrue(band, band.contains("Canvas ("));
 
@@ -76,8 +68,7 @@ public class AddDeviceJobsTest {
             synchronized (api) {
                 api.band("5EED0001").measurements.clear();
             }
-            assertTrue(q0.k_2.pull());
-            String refreshed = until(app, "Henüz ölçüm yok");
+            String refreshed = app.pull().until("Henüz ölçüm yok");
             assertTrue(refreshed, refreshed.contains("Henüz ölçüm yok") && !refreshed.contains("Nabız "));
 
             // Removing from this phone keeps the band on the server.
@@ -89,9 +80,9 @@ public class AddDeviceJobsTest {
             }
 
             // Deleting asks first, then deletes on the server too.
-            until(app.tap("Babam"), "Yaşamsal bulgular");
+            app.tap("Babam").until("Yaşamsal bulgular");
             app.tap("Bandı sil");
-            String empty = until(app.tap("Sil"), "Örnek cihazlarla dene");
+            String empty = app.tap("Sil").until("Örnek cihazlarla dene");
             assertTrue(empty, empty.contains("Örnek cihazlarla dene"));
             assertEquals("[]", prefs().getString("ak.cihazlar", null));
             assertFalse(prefs().contains("BND-5EED0002"));

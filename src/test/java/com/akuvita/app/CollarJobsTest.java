@@ -16,7 +16,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** J12-J14 (and J17's sample collar): the collar screen's health, calendar and vitals tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +74,7 @@ public class CollarJobsTest {
             assertTrue(s, s.contains("Pamuk") && s.contains("Son bağlantı: az önce") && s.matches("(?s).*Pil %\\d+.*"));
             assertTrue(s, s.matches("(?s).*Icon:\\s+Görevler\\s+Icon:\\s+Hareket\\s+Icon:\\s+Sağlık\\s+Puan.*"));
             assertEquals(s, 1, count(s, "^\\s*\\d+$\\s*^\\s*/ 100 · "));
-            assertTrue(s, s.matches("(?s).*Seslenme\\s+[\\d.]+ /saat.*Ses perdesi\\s+\\d+ Hz.*"));
+            assertTrue(s, s.matches("(?s).*Seslenme\\s+[\\d,]+ /saat.*Ses perdesi\\s+\\d+ Hz.*"));
             assertTrue(s, s.contains("Son nabız olağan aralığın dışında: 300/dk"));
             assertFalse(s, s.contains("Her şey yolunda"));
         }
@@ -111,11 +110,11 @@ public class CollarJobsTest {
 
             app.tap("Dinle");
             File file = new File(app.controller.get().getCacheDir(), "disa/steto-" + steto + ".wav");
-            Intent share = null;
-            for (int i = 0; i < 40 && (share = Shadows.shadowOf(app.controller.get()).getNextStartedActivity()) == null; i++) {
+            for (int i = 0; i < 40 && app.started.isEmpty(); i++) {
                 app.settle();
             }
-            assertTrue(app.screen(), share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));
+            Intent share = app.started.get(0);
+            assertTrue(app.screen(), Intent.ACTION_CHOOSER.equals(share.getAction()));
             assertEquals("audio/wav", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
             assertTrue(app.screen(), file.exists());
             assertArrayEquals(wav, Files.readAllBytes(file.toPath()));

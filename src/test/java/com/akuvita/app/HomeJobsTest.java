@@ -3,7 +3,6 @@ package com.akuvita.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -17,7 +16,7 @@ public class HomeJobsTest {
     public void j2LegalLinkOpensBrowserAndNextStartGoesHome() {
         try (AppDriver app = AppDriver.start(false, false)) {
             app.tap("KVKK aydınlatma metni ↗︎");
-            Intent browser = shadowOf(app.controller.get()).getNextStartedActivity();
+            Intent browser = app.started.get(0);
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertEquals("https://app.example/yasal/kvkk-aydinlatma-metni/", browser.getDataString());
             app.tap("Okudum, kabul ediyorum");
@@ -36,7 +35,7 @@ public class HomeJobsTest {
             assertTrue(empty, empty.contains("[Evcil hayvan tasmaları]") && empty.contains("[Mihenk]"));
             assertFalse(empty, empty.contains("Cihazlarım"));
             app.tap("Keşfet ↗︎");
-            Intent link = shadowOf(app.controller.get()).getNextStartedActivity();
+            Intent link = app.started.get(0);
             assertEquals(Intent.ACTION_VIEW, link.getAction());
             assertEquals("https://vendor.example/page/", link.getDataString());
 
@@ -50,8 +49,7 @@ public class HomeJobsTest {
             assertTrue(saved, saved.contains("\"ORNEK-BILEKLIK\"") && saved.contains("\"ORNEK-PETS\""));
 
             assertTrue(app.tap("Cihaz ekle").screen().contains("[Sağlık bilekliği]"));
-            app.controller.get().onBackPressed();
-            String back = loaded(app);
+            String back = loaded(app.back());
             assertTrue(back, back.contains("Cihazlarım") && !back.contains("[Sağlık bilekliği]"));
         }
     }

@@ -2,7 +2,6 @@ package com.akuvita.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,12 +9,10 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J9, J10 on the sample bracelet (simulator gateway), after its first sync. J9 is tested through the
@@ -24,15 +21,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
-    /** Opens the sample bracelet and lets its first sync finish (the app's delays run on the main looper's clock). */
+    /** Opens the sample bracelet and lets its first sync finish (the driver moves the main looper's clock at the pace of real time). */
     private static AppDriver syncedSample() {
         AppDriver app = AppDriver.start(true, true);
         app.tap("Örnek cihazlarla dene").tap("Örnek bileklik");
-        for (int i = 0; i < 60 && !app.screen().contains("Son eşitleme"); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            app.settle();
-        }
-        assertTrue(app.screen(), app.screen().contains("Son eşitleme"));
+        app.until("Son eşitleme");
         return app;
     }
 
@@ -43,11 +36,11 @@ public class ReportJobsTest {
 
             Application application = RuntimeEnvironment.getApplication();
             // The file is written on the IO dispatcher; the share follows on the main looper.
-            for (int i = 0; i < 50 && shadowOf(application).peekNextStartedActivity() == null; i++) {
+            for (int i = 0; i < 50 && app.started.isEmpty(); i++) {
                 app.settle();
             }
-            Intent chooser = shadowOf(application).getNextStartedActivity();
-            assertTrue(app.screen(), chooser != null);
+            assertTrue(app.screen(), !app.started.isEmpty());
+            Intent chooser = app.started.get(0);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());

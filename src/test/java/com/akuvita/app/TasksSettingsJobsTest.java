@@ -16,7 +16,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** J15 (tasks tab) and J16 (collar settings) on a collar paired on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +40,6 @@ public class TasksSettingsJobsTest {
         }
     }
 
-    /** The server answers on its own threads: settles until the screen shows the text (at most about 40 settles). */
-    private static String waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        return app.screen();
-    }
-
     /** J15: add a task in the sheet (title, category, time picker, repeat), edit it, see the collar's done mark, delete it. */
     @Test
     public void tasksTab() {
@@ -58,7 +49,7 @@ public class TasksSettingsJobsTest {
             app.type("Görev adı", "Akşam yürüyüşü").tap("Yürüyüş").tap("09:00");
             app.type("Hour", "19").type("Minute", "30").tap("Tamam");
             app.tap("Her hafta").tap("Kaydet");
-            String list = waitFor(app, "[Akşam yürüyüşü]");
+            String list = app.until("[Akşam yürüyüşü]");
             assertTrue(list, list.contains("[19:30]") && list.contains("[Akşam yürüyüşü]") && list.contains("[Her hafta]"));
             List<Map<String, Object>> tasks = app.api.device(id).tasks;
             assertEquals(1, tasks.size());
@@ -69,12 +60,12 @@ public class TasksSettingsJobsTest {
             String today = LocalDate.now().toString();
             app.api.addCollarDone(id, (String) task.get("id"), today);
             app.tap("Akşam yürüyüşü").type("Görev adı", "Sabah yürüyüşü").tap("Kaydet");
-            String edited = waitFor(app, "Bugün yapıldı");
+            String edited = app.until("Bugün yapıldı");
             assertTrue(edited, edited.contains("[Sabah yürüyüşü]") && edited.contains("Bugün yapıldı"));
             assertEquals("Sabah yürüyüşü", app.api.device(id).tasks.get(0).get("title"));
 
             app.tap("Sabah yürüyüşü").tap("Sil");
-            String empty = waitFor(app, "Henüz görev yok");
+            String empty = app.until("Henüz görev yok");
             assertTrue(empty, empty.contains("Henüz görev yok"));
             assertTrue(app.api.device(id).tasks.isEmpty());
         }
@@ -86,10 +77,10 @@ public class TasksSettingsJobsTest {
         try (AppDriver app = AppDriver.start(true, false)) {
             String id = openCollar(app, "Pamuk", 1);
             app.tap("Ayarlar");
-            String settings = waitFor(app, "telefon sayısı: 2");
+            String settings = app.until("telefon sayısı: 2");
             assertTrue(settings, settings.contains("Bu cihaza bağlı telefon sayısı: 2"));
 
-            String shared = waitFor(app.tap("Başka telefon ekle"), "Diğer telefonda bu kodu girin:");
+            String shared = app.tap("Başka telefon ekle").until("Diğer telefonda bu kodu girin:");
             String code = null;
             synchronized (app.api) {
                 for (server.Server.Code entry : app.api.codes.values()) {
@@ -100,7 +91,7 @@ public class TasksSettingsJobsTest {
             }
             assertTrue(shared, code != null && shared.contains("Diğer telefonda bu kodu girin:") && shared.contains(code));
 
-            String one = waitFor(app.tap("Diğer telefonları çıkar"), "telefon sayısı: 1");
+            String one = app.tap("Diğer telefonları çıkar").until("telefon sayısı: 1");
             assertTrue(one, one.contains("Bu cihaza bağlı telefon sayısı: 1"));
             assertEquals(1, app.api.device(id).keys.size());
 
@@ -112,7 +103,7 @@ public class TasksSettingsJobsTest {
             app.settle();
             assertTrue(export.exists());
             assertTrue(readText(export).contains(id));
-            Intent chooser = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            Intent chooser = app.started.get(0);
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("application/json", send.getType());
