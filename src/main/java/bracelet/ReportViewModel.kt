@@ -17,14 +17,17 @@ import kotlinx.coroutines.withContext
  * The bracelet screen's state and actions for one paired bracelet (device.id is its serial). It
  * shows what the bracelet's store holds (meta: last sync, battery, firmware, sound; the daily
  * summaries) and runs one bracelet operation at a time through a session opened by clients
- * (BraceletStore.store): sync, spot measurement, find, removal. The steps of GattStepLambda are
+ * (BraceletStore.store; secondaryStore for the sample): sync, spot measurement, find, removal. The steps of GattStepLambda are
  * its operations; the fields the Java form of the screen reads are @JvmField states.
  * A BaseError's field message is its text key; its texts are read as Throwable.message (getMessage).
  */
 class ReportViewModel(@JvmField val device: Device) {
-    /** Opens a session with the bracelet by serial (resolving its address by scan) and syncs. */
+    /**
+     * Opens a session with the bracelet by serial (resolving its address by scan) and syncs; the
+     * sample bracelet ("ORNEK-") is reached through the simulator (BraceletStore.secondaryStore).
+     */
     val clients: PrimitiveRegistry
-        get() = BraceletStore.store
+        get() = if (device.id.startsWith("ORNEK-")) BraceletStore.secondaryStore else BraceletStore.store
 
     /** The bracelet's files (records, meta, daily summaries); also gives the day key of a time. */
     val calendar: BraceletStore2

@@ -1,9 +1,10 @@
 package app.settings;
 
 /**
- * The app's debug settings: "sahte.*" keys kept in the same key/value store as the simulated
- * bracelets' values (VitalSimulator reads "sahte.takili" there), e.g. "sahte.uzak" = "1" makes the
- * simulated bracelets out of reach, so a scan finds none. get gives null for an unset key.
+ * The app's debug settings: "sahte.*" keys in a key/value store of their own, which loading the
+ * samples leaves alone, e.g. "sahte.bileklik" = "1" hands the bracelet gateway to the simulator,
+ * "sahte.uzak" = "1" makes the simulated bracelets out of reach, so a scan finds none. get gives
+ * null for an unset key.
  */
 public final class DebugSettings {
     private final a4.f_2 store;

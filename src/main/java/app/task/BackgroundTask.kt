@@ -475,7 +475,7 @@ class BackgroundTask : i_2, o5.e_2 {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                val text = outcome as String
+                val text = outcome as String?
                 SettingsUi.categories
                 target.setValue(text)
                 return b5.y_2.a

@@ -1,6 +1,7 @@
 package app.task
 
 import app.pets.PetRepository
+import app.pets.SampleUnavailableException
 import app.pets.ShareCall
 import app.pets.exportPetData
 import java.io.File
@@ -14,14 +15,21 @@ import kotlin.jvm.internal.Ref
  * Failures go through PetRepository.guarded, which shows the message (errorMessage).
  */
 
-/** Share code for adding a phone (kind 9): the code the server hands out, "" when that failed. */
+/**
+ * Share code for adding a phone (kind 9): the code the server hands out, null when that failed; a
+ * sample collar has none (the sample-unavailable message, as PetRepository.fetchSnapshot).
+ */
 internal fun PetRepository.exportText(completion: Continuation<Any?>): Any? =
     suspend {
-        var code = ""
-        guarded {
-            val ref = Ref.ObjectRef<String>()
-            ShareCall(ref, this)()
-            code = ref.element
+        var code: String? = null
+        if (demoClient != null) {
+            guarded { throw SampleUnavailableException() }
+        } else {
+            guarded {
+                val ref = Ref.ObjectRef<String>()
+                ShareCall(ref, this)()
+                code = ref.element
+            }
         }
         code
     }.startCoroutineUninterceptedOrReturn(completion)

@@ -49,24 +49,18 @@ public class MainActivity extends c.l_2 {
             DeviceRepository.devices.setValue(lists.EmptyItems.INSTANCE);
         }
 
-        // The sample bracelet's simulator keeps its values in a file of its own, which loading the
-        // samples clears; its debug keys ("sahte.*") live there too. "sahte.bileklik" = "1" hands
-        // the bracelet gateway to the simulator.
+        // The simulated bracelets keep their values in a file of their own, which loading the
+        // samples clears. The debug keys ("sahte.*") live in another, so that they stay:
+        // "sahte.bileklik" = "1" hands the bracelet gateway to the simulator.
         a4.f_2 sample = new a4.f_2(getSharedPreferences("akuvita.ornek", MODE_PRIVATE));
-        DebugSettings debug = new DebugSettings(sample);
+        DebugSettings debug = new DebugSettings(new a4.f_2(getSharedPreferences("akuvita.ayar", MODE_PRIVATE)));
+        BraceletSimulator simulator = new BraceletSimulator(debug, sample, new functions.IndexedProvider(14));
         BraceletStore.ornekKalici = sample;
         BraceletStore.klasor = new File(getFilesDir(), "bileklik");
-        BraceletStore.gateway = "1".equals(debug.get("sahte.bileklik"))
-                ? new BraceletSimulator(debug, sample, new functions.IndexedProvider(14))
-                : new AndroidBleGateway(this, 0);
-        BraceletStore.store = new PrimitiveRegistry(BraceletStore.gateway,
-                serial -> BraceletStore.instance.getBracelet(serial),
-                // The sample bracelet's key lives beside its simulator ("<serial>.anahtar"), not in SecureStore.
-                serial -> serial.startsWith("ORNEK-") ? sample.t(serial + ".anahtar") : SecureStore.INSTANCE.get(serial),
-                (serial, key) -> {
-                    SecureStore.INSTANCE.put(key, serial);
-                    return Unit.INSTANCE;
-                });
+        BraceletStore.gateway = "1".equals(debug.get("sahte.bileklik")) ? simulator : new AndroidBleGateway(this, 0);
+        BraceletStore.store = registry(BraceletStore.gateway, sample);
+        // The sample bracelet is a simulated one, whatever the phone's own bracelets go through.
+        BraceletStore.secondaryStore = registry(simulator, sample);
 
         Intent intent = getIntent();
         p5.u_2 start = new p5.u_2();
@@ -76,6 +70,18 @@ public class MainActivity extends c.l_2 {
         String tabName = intent.getStringExtra("sekme");
         tab.d = tabName != null ? HealthTab.valueOf(tabName) : null;
         UiComposer.setContent(this, new AppContentLambda(start, tab, 0));
+    }
+
+    /** The bracelets reached through gateway, their stores and keys. */
+    private static PrimitiveRegistry registry(bracelet.BleGateway gateway, a4.f_2 sample) {
+        return new PrimitiveRegistry(gateway,
+                serial -> BraceletStore.instance.getBracelet(serial),
+                // The sample bracelet's key lives beside its simulator ("<serial>.anahtar"), not in SecureStore.
+                serial -> serial.startsWith("ORNEK-") ? sample.t(serial + ".anahtar") : SecureStore.INSTANCE.get(serial),
+                (serial, key) -> {
+                    SecureStore.INSTANCE.put(key, serial);
+                    return Unit.INSTANCE;
+                });
     }
 
     /** Back goes to the composition's back handlers (BackHandler), which pop the route stack. */

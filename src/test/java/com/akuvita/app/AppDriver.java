@@ -53,7 +53,7 @@ public final class AppDriver implements AutoCloseable {
             context.getSharedPreferences("akuvita", Context.MODE_PRIVATE).edit().putBoolean("ak.kvkk", true).commit();
         }
         if (simulator) {
-            context.getSharedPreferences("akuvita.ornek", Context.MODE_PRIVATE).edit().putString("sahte.bileklik", "1").commit();
+            context.getSharedPreferences("akuvita.ayar", Context.MODE_PRIVATE).edit().putString("sahte.bileklik", "1").commit();
         }
         server.Server api = server.Server.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

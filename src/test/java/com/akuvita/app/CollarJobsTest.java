@@ -121,7 +121,7 @@ public class CollarJobsTest {
         }
     }
 
-    /** J17: the sample collar runs the same three tabs on generated data, without the server. */
+    /** J17: the sample collar runs the same three tabs on generated data, without the server; settings has no share code. */
     @Test
     public void sampleCollar() {
         try (AppDriver app = AppDriver.start(true, false)) {
@@ -131,6 +131,9 @@ public class CollarJobsTest {
             assertEquals(s, 30, count(s, "^\\s*\\d+ / 100$"));
             s = app.tap("Ölçüm").screen();
             assertTrue(s, s.contains("[Ölçüm iste]") && s.contains("[Dinle]"));
+            // A sample collar has no share code: the sample message, and no code line.
+            s = app.tap("Ayarlar").tap("Başka telefon ekle").screen();
+            assertTrue(s, s.contains("Örnek cihazda bu işlem yapılamaz") && !s.contains("Diğer telefonda bu kodu girin:"));
             assertTrue(app.api.log.toString(), app.api.log.isEmpty());
         }
     }

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J9, J10 on the sample bracelet (simulator gateway), after its first sync. J9 is tested through the
+ * J9, J10 on the sample bracelet after its first sync, from the default start (J17: the sample is
+ * reached through the simulator whatever the phone's bracelets go through). J9 is tested through the
  * CSV button only: Robolectric's PdfDocument has no native document, so the PDF button ends in
  * "document is closed!".
  */
@@ -23,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ReportJobsTest {
     /** Opens the sample bracelet and lets its first sync finish (the driver moves the main looper's clock at the pace of real time). */
     private static AppDriver syncedSample() {
-        AppDriver app = AppDriver.start(true, true);
+        AppDriver app = AppDriver.start(true, false);
         app.tap("Örnek cihazlarla dene").tap("Örnek bileklik");
-        app.until("Son eşitleme");
+        assertTrue(app.screen(), app.until("Son eşitleme").contains("[Dinlenme nabzı]"));
         return app;
     }
 
