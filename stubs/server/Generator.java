@@ -114,7 +114,7 @@ public final class Generator {
         long since = ts - cycleStart;
         boolean charging = since >= 0 && since < 10800L;
         double battery = charging ? 100.0 : Math.max(8.0, Math.min(100.0, 100 - (since / 3600L) * 0.8));
-        return Json.obj(
+        return Server.obj(
                 "ts", ts,
                 "valid_sec", valid,
                 "total_sec", total,
@@ -147,7 +147,7 @@ public final class Generator {
         List<Map<String, Object>> records = new ArrayList<>();
         long[] hoursAgo = {2, 26, 50};
         for (int i = 0; i < hoursAgo.length; i++) {
-            records.add(Json.obj(
+            records.add(Server.obj(
                     "id", (long) (hoursAgo.length - i),
                     "ts", now - hoursAgo[i] * 3600L - random.nextInt(0, 900),
                     "bpm", (long) random.nextInt(low, span),
@@ -161,7 +161,7 @@ public final class Generator {
     public static Map<String, Object> petVital(String deviceId, String species, long reqAt, long ts) {
         SplitMix random = new SplitMix(seedOf(deviceId) + reqAt * 31L);
         boolean dog = "dog".equals(species);
-        return Json.obj(
+        return Server.obj(
                 "ts", ts,
                 "rr", (long) random.nextInt(dog ? 15 : 20, 12),
                 "rrConf", (long) random.nextInt(70, 26),
@@ -215,7 +215,7 @@ public final class Generator {
         Double f0 = vocal > 0 ? (double) random.nextInt(160, 90) : null;
         // Battery runs down 1 % an hour over a 3-day cycle.
         double battery = 100 - Math.floorMod(Math.floorDiv(t, 3600L), 72L) * 1.0;
-        return Json.obj("t", t, "oks", coughs, "ses", vocal, "f0", f0, "dinlen", listened, "akt", active, "pil", battery);
+        return Server.obj("t", t, "oks", coughs, "ses", vocal, "f0", f0, "dinlen", listened, "akt", active, "pil", battery);
     }
 
     /** Made-up spot measurements (BileklikOlcum keys) for a band, 3 and 27 hours before now. */
@@ -223,7 +223,7 @@ public final class Generator {
         SplitMix random = new SplitMix(seedOf(code) ^ 0xB0DL);
         List<Map<String, Object>> list = new ArrayList<>();
         for (long hoursAgo : new long[]{3, 27}) {
-            list.add(Json.obj(
+            list.add(Server.obj(
                     "ts", now - hoursAgo * 3600L,
                     "tur", "spot",
                     "rr", (long) random.nextInt(13, 6),
@@ -243,7 +243,7 @@ public final class Generator {
     public static List<Map<String, Object>> days(Collection<Map<String, Object>> rows, int tzMinutes) {
         TreeMap<String, List<Map<String, Object>>> byDay = new TreeMap<>();
         for (Map<String, Object> row : rows) {
-            Long ts = Json.lng(row.get("ts"));
+            Long ts = Server.lng(row.get("ts"));
             if (ts != null) {
                 byDay.computeIfAbsent(localDay(ts, tzMinutes), k -> new ArrayList<>()).add(row);
             }
@@ -256,7 +256,7 @@ public final class Generator {
     }
 
     private static double d(Map<String, Object> row, String key) {
-        Double value = Json.num(row.get(key));
+        Double value = Server.num(row.get(key));
         return value != null ? value : 0.0;
     }
 
@@ -273,10 +273,10 @@ public final class Generator {
         long batteryTs = -1, millivoltTs = -1;
         int validHours = 0, pulseHours = 0;
         for (Map<String, Object> row : group) {
-            long ts = Json.lng(row.get("ts"));
+            long ts = Server.lng(row.get("ts"));
             double validSec = d(row, "valid_sec");
             double totalSec = d(row, "total_sec");
-            Double window = Json.num(row.get("motion_sample"));
+            Double window = Server.num(row.get("motion_sample"));
             if (window != null && window > 0) {
                 pulseRate += 60 * (d(row, "motion_active") / window);
                 pulseHours++;
@@ -286,7 +286,7 @@ public final class Generator {
             presence.set(localHour(ts, tzMinutes), valid);
             rejectedNoise += d(row, "rej_noise");
             rejectedClip += d(row, "rej_clip");
-            Double rowBattery = Json.num(row.get("battery"));
+            Double rowBattery = Server.num(row.get("battery"));
             if (rowBattery != null && ts > batteryTs) {
                 battery = rowBattery;
                 batteryTs = ts;
@@ -296,24 +296,24 @@ public final class Generator {
                 usb += d(row, "usb_sec");
                 tracked += 3600;
             }
-            Double mv = Json.num(row.get("battery_mv"));
+            Double mv = Server.num(row.get("battery_mv"));
             if (mv != null && mv != 0.0 && ts > millivoltTs) {
                 millivolts = mv;
                 millivoltTs = ts;
             }
-            Double weight = Json.num(row.get("voice_n"));
+            Double weight = Server.num(row.get("voice_n"));
             if (weight != null && weight > 0) {
                 voiceWeight += weight;
                 hnrSum += weight * d(row, "voice_hnr");
                 jitterSum += weight * d(row, "voice_jitter");
                 shimmerSum += weight * d(row, "voice_shimmer");
-                Double f0cv = Json.num(row.get("voice_f0cv"));
+                Double f0cv = Server.num(row.get("voice_f0cv"));
                 if (f0cv != null) {
                     f0cvWeight += weight;
                     f0cvSum += weight * f0cv;
                 }
             }
-            Double other = Json.num(row.get("rej_other"));
+            Double other = Server.num(row.get("rej_other"));
             if (other != null) {
                 rejectedOther = (rejectedOther != null ? rejectedOther : 0.0) + other;
             }
@@ -335,7 +335,7 @@ public final class Generator {
         }
         double validTime = validGood / 3600;
         double unchargedSeconds = tracked - usb;
-        return Json.obj(
+        return Server.obj(
                 "day", key,
                 "hours", presence,
                 "hours_reported", (long) group.size(),
