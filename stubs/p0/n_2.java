@@ -69,14 +69,6 @@ public class n_2 {
         }
     }
 
-    /** updateAnchors(newAnchors, newTarget). */
-    public void updateAnchors(h0_2 newAnchors, Object target) {
-        anchors = newAnchors;
-        if (newAnchors.a.containsKey(target)) {
-            snapTo(target);
-        }
-    }
-
     /** snapTo(target): offset, current and target value all become the target's. */
     public void snapTo(Object target) {
         if (!Boolean.TRUE.equals(d.g(target))) {

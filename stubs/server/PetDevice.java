@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server (not served here): what the server keeps for one paired pet
  * collar (device id, the phone keys handed out for it, and everything the app sent it or a test
- * put in). Documents are kept as the JSON values of Json (maps, lists, numbers, strings) under the
+ * put in). Documents are kept as plain JSON values (maps, lists, numbers, strings) under the
  * keys the app's serializers read, so the server answers them as they are.
  */
 package server;
@@ -31,8 +31,6 @@ public final class PetDevice {
      * epoch seconds. A row here replaces a generated row of the same hour.
      */
     public final TreeMap<Long, Map<String, Object>> hours = new TreeMap<>();
-    /** Day documents (DayStat keys) put in by a test, by their "day" (yyyy-MM-dd); they replace the day built from hours. */
-    public final TreeMap<String, Map<String, Object>> days = new TreeMap<>();
 
     /** Stethoscope records (id, ts, bpm, conf, wav, env), newest first. */
     public final List<Map<String, Object>> steto = new ArrayList<>();

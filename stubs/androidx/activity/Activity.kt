@@ -30,8 +30,6 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = nul
         onBackPressedCallback.dispatcher = this
     }
 
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
-
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) {

@@ -35,10 +35,6 @@ public class p4_2 {
         animateTo(q4_2.Hidden);
     }
 
-    public void expand() {
-        animateTo(q4_2.Expanded);
-    }
-
     public void partialExpand() {
         animateTo(q4_2.PartiallyExpanded);
     }

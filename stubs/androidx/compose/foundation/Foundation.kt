@@ -78,18 +78,6 @@ class ScrollState(initial: Int) {
 
     var maxValue: Int = Int.MAX_VALUE
         internal set
-
-    /** Moves to value (kept within 0..maxValue). */
-    suspend fun scrollTo(value: Int): Float {
-        val target = value.coerceIn(0, maxValue)
-        val moved = target - position.intValue
-        position.intValue = target
-        return moved.toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) {
-        scrollTo(value)
-    }
 }
 
 /** A ScrollState kept while this call stays in composition. */

@@ -7,8 +7,4 @@ package app.bluetooth.tasks;
  */
 public interface ScanHandler extends e_2 {
     Object restoreValue(String key);
-
-    default Object registerProvider(String key, Object valueProvider) {
-        return null;
-    }
 }

@@ -101,8 +101,6 @@ data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp =
     fun calculateBottomPadding(): Dp = bottom
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) end else start
-    fun calculateStartPadding(layoutDirection: LayoutDirection): Dp = start
-    fun calculateEndPadding(layoutDirection: LayoutDirection): Dp = end
 }
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
@@ -180,8 +178,6 @@ interface ColumnScope {
 /** The receiver of a Box's content. */
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then AlignModifier(alignment)
-
-    fun Modifier.matchParentSize(): Modifier = this then FillModifier(true, true, 1f)
 }
 
 internal object RowScopeInstance : RowScope

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.input.KeyboardType
 
 data class KeyboardOptions(
     val capitalization: KeyboardCapitalization = KeyboardCapitalization.Unspecified,
-    val autoCorrectEnabled: Boolean? = null,
     val keyboardType: KeyboardType = KeyboardType.Unspecified,
     val imeAction: ImeAction = ImeAction.Unspecified,
 ) {
@@ -22,10 +21,6 @@ data class KeyboardOptions(
 /** What the keyboard's action key does. */
 class KeyboardActions(
     val onDone: (() -> Unit)? = null,
-    val onGo: (() -> Unit)? = null,
-    val onNext: (() -> Unit)? = null,
-    val onSearch: (() -> Unit)? = null,
-    val onSend: (() -> Unit)? = null,
 ) {
     companion object {
         val Default = KeyboardActions()

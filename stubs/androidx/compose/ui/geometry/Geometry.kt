@@ -22,7 +22,6 @@ data class Offset(val x: Float, val y: Float) {
 /** A width and height in pixels. */
 data class Size(val width: Float, val height: Float) {
     val minDimension: Float get() = kotlin.math.min(width, height)
-    val maxDimension: Float get() = kotlin.math.max(width, height)
     val center: Offset get() = Offset(width / 2f, height / 2f)
     fun isEmpty(): Boolean = width <= 0f || height <= 0f
     override fun toString(): String = "Size($width, $height)"

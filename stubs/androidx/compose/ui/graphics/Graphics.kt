@@ -23,8 +23,6 @@ value class Color(val value: ULong) {
 
     operator fun component1(): Float = red
     operator fun component2(): Float = green
-    operator fun component3(): Float = blue
-    operator fun component4(): Float = alpha
 
     /** This colour with some channels replaced. */
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
@@ -35,16 +33,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
 
         /** No colour given (the real one is a colour in a special space; here a reserved value). */
@@ -66,17 +54,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun channel(v: Float): Int = (v.coerceIn(0f, 1f) * 255f).roundToInt()
     return Color(channel(red), channel(green), channel(blue), channel(alpha))
-}
-
-/** The ARGB int of a colour. */
-fun Color.toArgb(): Int = (value shr 32).toInt()
-
-/** A colour placed over background. */
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1f - alpha)
-    if (a == 0f) return Color.Transparent
-    fun mix(fg: Float, bg: Float): Float = (fg * alpha + bg * background.alpha * (1f - alpha)) / a
-    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
 }
 
 /** The outline a shape gives for a size. */
@@ -106,8 +83,6 @@ class PathEffect private constructor(private val description: String) {
         /** Dashes of intervals (on, off, ...) lengths starting at phase. */
         fun dashPathEffect(intervals: FloatArray, phase: Float = 0f): PathEffect =
             PathEffect("dash" + intervals.joinToString(",", "[", "]") + (if (phase != 0f) "@$phase" else ""))
-
-        fun cornerPathEffect(radius: Float): PathEffect = PathEffect("corner($radius)")
     }
 }
 
@@ -121,14 +96,6 @@ class Path {
 
     fun lineTo(x: Float, y: Float) {
         commands.add("L$x,$y")
-    }
-
-    fun quadraticTo(x1: Float, y1: Float, x2: Float, y2: Float) {
-        commands.add("Q$x1,$y1 $x2,$y2")
-    }
-
-    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        commands.add("C$x1,$y1 $x2,$y2 $x3,$y3")
     }
 
     fun close() {

@@ -19,8 +19,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString(): String = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
-        val Infinity = Dp(Float.POSITIVE_INFINITY)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -75,10 +73,7 @@ interface Density {
     val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = kotlin.math.round(toPx()).toInt()
     fun TextUnit.toPx(): Float = if (type == TextUnitType.Sp) value * density * fontScale else value * density * fontScale * 14f
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
 }
 
 private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
