@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
-import androidx.activity.result.contract.ActivityResultContracts;
 import app.runtime.UiComposer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,8 +143,8 @@ public final class AppDriver implements AutoCloseable {
             activity.onRequestPermissionsResult(request.requestCode, permissions, results);
         }
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                continue; // the permission request, answered above
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                continue; // Activity.requestPermissions' own intent: the request, answered above
             }
             started.add(intent);
             log.add("started: " + describe(intent));
