@@ -3,6 +3,7 @@ package app.pets
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.TreeMap
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -17,7 +18,7 @@ class RequestExecutor(
 ) {
     suspend operator fun invoke(): ByteArray {
         // TreeMap sorts the keys, so the same query map always builds the same URL.
-        val queryString = if (query.isEmpty()) "" else "?" + TreeMap(query).entries.joinToString("&", transform = { "${it.key}=${it.value}" })
+        val queryString = if (query.isEmpty()) "" else "?" + TreeMap(query).entries.joinToString("&", transform = { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" })
         val fullUrl = (System.getProperty("akuvita.api") ?: "https://api.example").trimEnd('/') + path + queryString
         val connection = try {
             URL(fullUrl).openConnection() as HttpURLConnection
