@@ -310,10 +310,13 @@ class ScanCoroutine(
                 val loading = ref as BoolState
                 HealthScreens.categories
                 loading.setValue(true)
-                (arg as PetRepository).loadData()
-                HealthScreens.categories
-                // There is no finally block, so an exception from loadData leaves loading at true.
-                loading.setValue(false)
+                try {
+                    (arg as PetRepository).loadData()
+                    HealthScreens.categories
+                } finally {
+                    // This also runs when loadData throws, so loading always ends at false.
+                    loading.setValue(false)
+                }
                 Unit
             }
             22 -> {
