@@ -926,13 +926,13 @@ class BackgroundTask : i_2, o5.e_2 {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var interrupted = queue.f - 1
-                                                if (interrupted <= index) {
+                                                if (index <= interrupted) {
                                                     while (true) {
-                                                        (queue.d[index] as q.f_2).b.o(cause)
+                                                        (queue.d[interrupted] as q.f_2).b.o(cause)
                                                         if (interrupted == index) {
                                                             break
                                                         }
-                                                        interrupted++
+                                                        interrupted--
                                                     }
                                                 }
                                             }
