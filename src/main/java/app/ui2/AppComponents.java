@@ -806,9 +806,8 @@ public abstract class AppComponents {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(i3, composer, i3, nodeUpdater);
             }
             Composables.setNodeValue(materialize, ComposeNodeOps.SetModifier, composer);
-            // Flags of 6 fill Divider's first field, so it uses the caller's value for f without
-            // calling changed().
-            Divider(f, composer, 6);
+            // Flags of 0 leave Divider's first field empty, so it calls changed() on f itself.
+            Divider(f, composer, 0);
             long content = ((ThemeColors) composer.consume(localColors)).text;
             Family fontFamily = AppFonts.geistFamily;
             Weight bold = Weight.BOLD;
@@ -1075,11 +1074,11 @@ public abstract class AppComponents {
             // second in the low 32 bits. Both are 0.0f, whose raw bits are 0, so startOffset is
             // 0L.
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-            // The first float is +Infinity (raw bits 0x7F800000) and the second is 0.0f, so
-            // endOffset is 0x7F80000000000000L. Because the high word carries the infinite
+            // The first float is 0.0f and the second is +Infinity (raw bits 0x7F800000), so
+            // endOffset is 0x000000007F800000L. Because the low word carries the infinite
             // component, swapping the two halves changes which axis the gradient runs along.
-            long endOffset = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
-                    | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+            long endOffset = (long) Float.floatToRawIntBits(0.0f) << 32
+                    | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             int length = stops.length;
             ArrayList arrayList = new ArrayList<>(length);
             for (int i10 = 0; i10 < length; i10++) {
