@@ -445,20 +445,23 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                 // LocalDate.now().
                 String fileName = "exampleapp-bileklik-" + safeId + "-" + today + ".pdf";
                 File output = new File(exportDir, fileName);
-                FileOutputStream stream = new FileOutputStream(output);
                 try {
-                    document.writeTo(stream);
-                } catch (Throwable e) {
+                    FileOutputStream stream = new FileOutputStream(output);
                     try {
-                        throw e;
-                    } finally {
-                        // On a write failure the stream is closed with that error attached and the
-                        // original exception is rethrown.
-                        CloseableKt.closeFinally(stream, e);
+                        document.writeTo(stream);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            // On a write failure the stream is closed with that error attached and the
+                            // original exception is rethrown.
+                            CloseableKt.closeFinally(stream, e);
+                        }
                     }
+                    stream.close();
+                } finally {
+                    document.close();
                 }
-                stream.close();
-                document.close();
                 return output;
             }
             exportDir.mkdirs();
