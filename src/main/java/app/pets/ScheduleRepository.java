@@ -328,7 +328,7 @@ public final class ScheduleRepository {
             double goodSum = 0.0;
             double totalSum = 0.0;
             double validEventSum = 0.0;
-            double pulseRateSum = 0.0;
+            double motionMinutesSum = 0.0;
             double scoreWeightedSum = 0.0;
             double pitchWeight = 0.0;
             double activitySum = 0.0;
@@ -346,25 +346,25 @@ public final class ScheduleRepository {
             double weightedRatioSum = 0.0;
             long latestReadingTs = -1L;
             int validHours = 0;
-            int pulseSamples = 0;
+            int motionHours = 0;
             Double latestBattery = null;
 
             for (Pair lv : group) {
                 int pos = ((Number) lv.getFirst()).intValue();
                 HourRow h = (HourRow) lv.getSecond();
 
-                Double pulseWindow = h.motionSample;
+                Double motionSamples = h.motionSample;
                 Double extraValue = h.rejectedOther;
                 Double chargingSeconds = h.usbSeconds;
                 long rowTs = h.timestamp;
                 double goodSamples = h.validSeconds;
                 double totalSamples = h.totalSeconds;
 
-                // Only rows with a positive window add to the rate; a missing count is taken as 0.
-                if (pulseWindow != null && pulseWindow > 0.0) {
-                    Double pulseCount = h.motionActive;
-                    pulseRateSum = 60 * ((pulseCount != null ? pulseCount.doubleValue() : 0.0) / pulseWindow) + pulseRateSum;
-                    pulseSamples++;
+                // Only rows with a positive window add their active minutes; a missing count is taken as 0.
+                if (motionSamples != null && motionSamples > 0.0) {
+                    Double motionActive = h.motionActive;
+                    motionMinutesSum = 60 * ((motionActive != null ? motionActive.doubleValue() : 0.0) / motionSamples) + motionMinutesSum;
+                    motionHours++;
                 }
 
                 // an hour counts when it has at least 60 samples and half of them are good
@@ -451,10 +451,9 @@ public final class ScheduleRepository {
             // Good samples are treated as seconds. So 7200 good samples give 2 hours, and 10
             // events over them give 5.0 per hour.
             double validTime = validGoodSum / secondsPerHour;
-            Object statObj = DayStat.Companion;
             // Number of hourly rows for this day; it can be fewer than 24 on the first and last
             // day of the window.
-            int shift = group.size();
+            int hoursReported = group.size();
 
             // The validGoodSum guard avoids dividing by zero.
             Double eventsPerHour = validGoodSum > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundTo(validEventSum / validTime, 1)) : null;
@@ -474,8 +473,8 @@ public final class ScheduleRepository {
             }
 
             // True once the day has at least 6 active hours.
-            boolean z = validHours >= 6;
-            Double pulseRate = pulseSamples > 0 ? Double.valueOf(VoiceTrendAnalyzer.round(pulseRateSum)) : null;
+            boolean scored = validHours >= 6;
+            Double motionMinutes = motionHours > 0 ? Double.valueOf(VoiceTrendAnalyzer.round(motionMinutesSum)) : null;
 
             Double meanValue;
             if (weightSum > 0.0) {
@@ -503,9 +502,9 @@ public final class ScheduleRepository {
             Double chargingHours = trackedSeconds > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundTo(chargingSecondsSum / secondsPerHour, 1)) : null;
             Double ratioValue = ratioWeight > 0.0 ? Double.valueOf(VoiceTrendAnalyzer.roundTo(weightedRatioSum / ratioWeight, 3)) : null;
 
-            DayStat ds = new DayStat(key, presenceArray, shift, validHours, validGoodSum, goodSum, totalSum,
+            DayStat ds = new DayStat(key, presenceArray, hoursReported, validHours, validGoodSum, goodSum, totalSum,
                     validEventSum, eventsPerHour, meanScore, meanPitch, episodeSum, episodesPerDay, activitySum, restSum,
-                    latestBattery, z, null, pulseRate, pulseSamples, weightSum, meanValue, spreadValue, deviationValue,
+                    latestBattery, scored, null, motionMinutes, motionHours, weightSum, meanValue, spreadValue, deviationValue,
                     activePercent, chargingHours, latestReading, ratioValue, extraSum);
             result.add(ds);
         }
