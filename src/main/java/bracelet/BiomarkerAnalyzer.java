@@ -448,10 +448,10 @@ public abstract class BiomarkerAnalyzer {
     // Ölçüm adı ve tabandaki ölçeğin alt sınırı.
     public static final List thresholds = k_2.Q(new h_2[]{new h_2("dinlenmeNabzi", Double.valueOf(2.0d)), new h_2("hrv", Double.valueOf(3.0d)), new h_2("netlik", Double.valueOf(0.5d)), new h_2("jitter", Double.valueOf(0.1d)), new h_2("f0", Double.valueOf(5.0d)), new h_2("titreme", Double.valueOf(1.0d)), new h_2("uykuDk", Double.valueOf(30.0d)), new h_2("sicaklik", Double.valueOf(0.3d)), new h_2("adim", Double.valueOf(1000.0d))});
 
-    public static boolean isUsableMetric(String ad, int uykuDk) {
+    public static boolean isStillGathering(String ad, int gununDakikasi) {
         j_2.e(ad, "ad");
-        // "adim" always passes, and "uykuDk" passes only below 720 minutes.
-        return ad.equals("adim") || (ad.equals("uykuDk") && uykuDk < 720);
+        // "adim" is always still gathering, and "uykuDk" only before minute 720 of the day.
+        return ad.equals("adim") || (ad.equals("uykuDk") && gununDakikasi < 720);
     }
 
     public static Double getMetric(DailySummary ozet, String ad) {

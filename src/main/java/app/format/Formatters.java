@@ -11,7 +11,7 @@ import java.text.NumberFormat;
  * Texts of the bracelet's metrics (BiomarkerAnalyzer names: dinlenmeNabzi, hrv, netlik, jitter, f0,
  * titreme, uykuDk, sicaklik, adim) and of their level against the personal baseline, for the report
  * (ReportExporter) and the metric detail rows (DailyRowsSection). A missing value is an en dash.
- * "muted" is a metric of today that is still being gathered (BiomarkerAnalyzer.isUsableMetric): it
+ * "muted" is a metric of today that is still being gathered (BiomarkerAnalyzer.isStillGathering): it
  * gets no level yet.
  */
 public final class Formatters {

@@ -62,9 +62,9 @@ public final class DailyRowsSection implements o5.f_2 {
                     String date = (String) dateList.get(index);
                     boolean isSelected = Intrinsics.areEqual(date, this.selectedDate);
                     String metric = this.metric;
-                    // Highlighting needs both the selected date and a metric isUsableMetric accepts for this
-                    // mode; every other row is drawn unhighlighted.
-                    boolean highlighted = isSelected && BiomarkerAnalyzer.isUsableMetric(metric, mode);
+                    // A row is muted only on the selected date and for a metric still being gathered at this
+                    // minute of day; every other row is drawn with its level.
+                    boolean muted = isSelected && BiomarkerAnalyzer.isStillGathering(metric, mode);
                     BaselineState baselineState = (BaselineState) states.get(index);
                     e1.g_2 alignment = e1.c_2.n;
                     // The same 8 goes to the row's arrangement and to the dot modifier below.
@@ -124,13 +124,13 @@ public final class DailyRowsSection implements o5.f_2 {
                         dotColor = l1.s_2.f;
                     } else {
                         composer.X(1142045782);
-                        dotColor = BraceletScreenKt.levelColor(baselineState, highlighted);
+                        dotColor = BraceletScreenKt.levelColor(baselineState, muted);
                         composer.q(false);
                     }
                     t.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, x.e_2.a), composer, 0);
                     // A missing value shows an en dash instead of a state label, so baselineState
                     // only affects the text of rows that have a value.
-                    String stateText = valueList.get(index) == null ? "\u2013" : Formatters.stateLabel(baselineState, highlighted);
+                    String stateText = valueList.get(index) == null ? "\u2013" : Formatters.stateLabel(baselineState, muted);
                     o2.p0_2 stateStyle = AppComponents.createBoldStyle(13, medium);
                     long stateColor = ((ThemeColors) composer.k(localColors)).light;
                     if (!(1.0F > 0.0)) {

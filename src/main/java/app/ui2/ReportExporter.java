@@ -119,7 +119,7 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                 }
                 LocalTime time = LocalTime.now();
                 // Minutes since local midnight, so 14:35 gives 875. This decides which metrics
-                // count as usable for today.
+                // are still being gathered today.
                 int minuteOfDay = time.getHour() * 60 + time.getMinute();
                 Iterable thresholds = BiomarkerAnalyzer.thresholds;
                 int metricCount = CollectionsKt.collectionSizeOrDefault(thresholds, 10);
@@ -330,15 +330,15 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                             Strings.throwIndexOverflow();
                             throw null;
                         }
-                        boolean usable;
-                        // Only today's row can have usable metrics, and only those the analyzer
-                        // accepts at the current minute of day. Past rows always pass false.
-                        if (date.equals(today) && BiomarkerAnalyzer.isUsableMetric(metric, minuteOfDay)) {
-                            usable = true;
+                        boolean muted;
+                        // Only today's row can have muted metrics, and only those the analyzer
+                        // still gathers at the current minute of day. Past rows always pass false.
+                        if (date.equals(today) && BiomarkerAnalyzer.isStillGathering(metric, minuteOfDay)) {
+                            muted = true;
                         } else {
-                            usable = false;
+                            muted = false;
                         }
-                        String status = Formatters.formatBaselineStatus((BaselineState) baselines.get(metric), usable);
+                        String status = Formatters.formatBaselineStatus((BaselineState) baselines.get(metric), muted);
                         String value = Formatters.formatMetricValue(metric, BiomarkerAnalyzer.getMetric(summary, metric));
                         String suffix;
                         // An empty status leaves the plain value in normal paint. A non-empty
@@ -414,12 +414,12 @@ public final class ReportExporter extends h5.i_2 implements Function2 {
                     BaselineState baseline = (BaselineState) todayBaselines.get(metric);
                     // Unlike in the daily table, this check is not tied to a date, because the
                     // whole table describes today.
-                    boolean usable = BiomarkerAnalyzer.isUsableMetric(metric, minuteOfDay);
+                    boolean muted = BiomarkerAnalyzer.isStillGathering(metric, minuteOfDay);
                     ((Canvas) canvas.element).drawText(Strings.text("m.".concat(metric)), 36.0F, cursorY.element - 5.0F, cellPaint);
                     ((Canvas) canvas.element).drawText(Formatters.formatMetricCell(metric, BiomarkerAnalyzer.getMetric(todaySummary, metric), todaySummary), 256.0F, cursorY.element - 5.0F, cellPaint);
                     ((Canvas) canvas.element)
-                            .drawText(Formatters.describeBaselineStatus(baseline, usable), 416.0F, cursorY.element - 5.0F,
-                            Formatters.formatBaselineStatus(baseline, usable).length() == 0 ? cellPaint : Strings.createTextPaint(semibold, regular, 8.5F, true, warningColor));
+                            .drawText(Formatters.describeBaselineStatus(baseline, muted), 416.0F, cursorY.element - 5.0F,
+                            Formatters.formatBaselineStatus(baseline, muted).length() == 0 ? cellPaint : Strings.createTextPaint(semibold, regular, 8.5F, true, warningColor));
                     ((Canvas) canvas.element)
                             .drawText(Formatters.formatMetricCell(metric, baseline != null ? baseline.median : null, null), 576.0F, cursorY.element - 5.0F, cellPaint);
                     float statusLineY = cursorY.element;
